@@ -1,0 +1,67 @@
+package net.mcreator.nupogodi.client.screens;
+
+import com.mojang.blaze3d.platform.GlStateManager;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.mcreator.nupogodi.procedures.ScrimeroneProcedure;
+import net.mcreator.nupogodi.procedures.ScrimerthreeProcedure;
+import net.mcreator.nupogodi.procedures.ScrimertwoProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Gui;
+import net.minecraft.client.renderer.GameRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.eventbus.api.EventPriority;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(Dist.CLIENT)
+public class SCRIMEROverlay {
+	@SubscribeEvent(priority = EventPriority.NORMAL)
+	public static void eventHandler(RenderGuiEvent.Pre event) {
+		int w = event.getWindow().m_85445_();
+		int h = event.getWindow().m_85446_();
+		int posX = w / 2;
+		int posY = h / 2;
+		Level world = null;
+		double x = 0;
+		double y = 0;
+		double z = 0;
+		Player entity = Minecraft.m_91087_().f_91074_;
+		if (entity != null) {
+			world = entity.f_19853_;
+			x = entity.m_20185_();
+			y = entity.m_20186_();
+			z = entity.m_20189_();
+		}
+		RenderSystem.m_69465_();
+		RenderSystem.m_69458_(false);
+		RenderSystem.m_69478_();
+		RenderSystem.m_157427_(GameRenderer::m_172817_);
+		RenderSystem.m_69416_(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
+		RenderSystem.m_157429_(1.0F, 1.0F, 1.0F, 1.0F);
+		if (ScrimeroneProcedure.execute(entity)) {
+			RenderSystem.m_157456_(0, new ResourceLocation("nupogodi:textures/screens/scrimertwo.png"));
+			Gui gui = Minecraft.m_91087_().f_91065_;
+			Gui.m_93133_(event.getPoseStack(), posX - 178, posY - 230, 0, 0, 348, 356, 348, 356);
+		}
+		if (ScrimertwoProcedure.execute(entity)) {
+			RenderSystem.m_157456_(0, new ResourceLocation("nupogodi:textures/screens/buuuu.png"));
+			Gui gui = Minecraft.m_91087_().f_91065_;
+			Gui.m_93133_(event.getPoseStack(), posX - 169, posY - 173, 0, 0, 348, 356, 348, 356);
+		}
+		if (ScrimerthreeProcedure.execute(entity)) {
+			RenderSystem.m_157456_(0, new ResourceLocation("nupogodi:textures/screens/scrimerone.png"));
+			Gui gui = Minecraft.m_91087_().f_91065_;
+			Gui.m_93133_(event.getPoseStack(), posX - 169, posY - 174, 0, 0, 348, 356, 348, 356);
+		}
+		RenderSystem.m_69458_(true);
+		RenderSystem.m_69453_();
+		RenderSystem.m_69482_();
+		RenderSystem.m_69461_();
+		RenderSystem.m_157429_(1.0F, 1.0F, 1.0F, 1.0F);
+	}
+}

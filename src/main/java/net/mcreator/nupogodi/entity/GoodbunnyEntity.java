@@ -1,0 +1,73 @@
+package net.mcreator.nupogodi.entity;
+
+import net.mcreator.nupogodi.init.NupogodiModEntities;
+import net.mcreator.nupogodi.procedures.GoodbunnyKoghdaIghrokStalkivaietsiaSEtoiSushchnostiuProcedure;
+import net.mcreator.nupogodi.procedures.GoodbunnyPriObnovlieniiTaktaSushchnostiProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.PlayState;
+import software.bernie.geckolib3.core.builder.AnimationBuilder;
+import software.bernie.geckolib3.core.builder.ILoopType.EDefaultLoopTypes;
+import software.bernie.geckolib3.core.controller.AnimationController;
+import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
+import software.bernie.geckolib3.core.manager.AnimationData;
+import software.bernie.geckolib3.core.manager.AnimationFactory;
+import software.bernie.geckolib3.util.GeckoLibUtil;
+
+public class GoodbunnyEntity extends PathfinderMob implements IAnimatable {
+	private final AnimationFactory factory = GeckoLibUtil.createFactory(this);
+	public String animationprocedure = "empty";
+
+	public GoodbunnyEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(NupogodiModEntities.GOODBUNNY.get(), world);
+	}
+
+	public GoodbunnyEntity(EntityType<GoodbunnyEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		GoodbunnyPriObnovlieniiTaktaSushchnostiProcedure.execute(this.f_19853_);
+	}
+
+	@Override
+	public void m_6123_(Player sourceentity) {
+		super.m_6123_(sourceentity);
+		GoodbunnyKoghdaIghrokStalkivaietsiaSEtoiSushchnostiuProcedure.execute(this, sourceentity);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		return builder;
+	}
+
+	private PlayState procedurePredicate(AnimationEvent<GoodbunnyEntity> event) {
+		if (!this.animationprocedure.equals("empty")) {
+			event.getController().setAnimation(new AnimationBuilder().addAnimation(this.animationprocedure, EDefaultLoopTypes.PLAY_ONCE));
+			this.animationprocedure = "empty";
+		}
+		return PlayState.CONTINUE;
+	}
+
+	@Override
+	public void registerControllers(AnimationData data) {
+		data.addAnimationController(new AnimationController<>(this, "procedurecontroller", 0, this::procedurePredicate));
+	}
+
+	@Override
+	public AnimationFactory getFactory() {
+		return this.factory;
+	}
+}

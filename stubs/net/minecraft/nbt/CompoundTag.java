@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.nbt;
+import java.util.*;
+public class CompoundTag {
+	private final Map<String, Object> tags = new HashMap<>();
+	public void m_128379_(String key, boolean value) { tags.put(key, value); }
+	public boolean m_128471_(String key) { return (Boolean) tags.getOrDefault(key, false); }
+	public void m_128347_(String key, double value) { tags.put(key, value); }
+	public double m_128459_(String key) { return (Double) tags.getOrDefault(key, 0.0); }
+}

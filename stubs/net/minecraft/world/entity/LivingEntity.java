@@ -1,0 +1,32 @@
+// Stand-in.
+package net.minecraft.world.entity;
+import java.util.*;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+public class LivingEntity extends Entity {
+	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
+	private final Map<InteractionHand, ItemStack> hands = new HashMap<>();
+	private float health = 20;
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
+	public boolean m_7292_(MobEffectInstance effect) {
+		effects.put(effect.m_19544_(), effect);
+		return true;
+	}
+	public boolean m_21195_(MobEffect effect) { return effects.remove(effect) != null; }
+	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
+	public ItemStack m_21120_(InteractionHand hand) { return hands.get(hand); }
+	public void m_21008_(InteractionHand hand, ItemStack stack) { hands.put(hand, stack); }
+	public boolean m_6084_() { return health > 0; }
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (!m_6084_())
+			return false;
+		health -= amount;
+		if (health <= 0)
+			m_6667_(source);
+		return true;
+	}
+	public void m_6667_(DamageSource source) {}
+}

@@ -1,0 +1,28 @@
+// Stand-in.
+package net.minecraftforge.eventbus.api;
+import java.lang.reflect.*;
+import java.util.*;
+import java.util.concurrent.CopyOnWriteArrayList;
+public class IEventBus {
+	private final List<Map.Entry<Method, Object>> listeners = new CopyOnWriteArrayList<>();
+	public void register(Object target) {
+		Class<?> type = target instanceof Class<?> c ? c : target.getClass();
+		for (Method method : type.getDeclaredMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == target instanceof Class) {
+				method.setAccessible(true);
+				listeners.add(Map.entry(method, target));
+			}
+	}
+	public boolean post(Event event) {
+		for (Map.Entry<Method, Object> listener : listeners)
+			if (listener.getKey().getParameterTypes()[0].isInstance(event))
+				try {
+					listener.getKey().invoke(listener.getValue(), event);
+				} catch (InvocationTargetException e) {
+					throw e.getCause() instanceof RuntimeException cause ? cause : new RuntimeException(e.getCause());
+				} catch (IllegalAccessException e) {
+					throw new IllegalStateException(e);
+				}
+		return false;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraftforge.network;
+import net.minecraftforge.eventbus.api.Event;
+public class NetworkEvent extends Event {
+	public static class Context {
+		public void enqueueWork(Runnable runnable) { runnable.run(); }
+		public void setPacketHandled(boolean packetHandled) {}
+	}
+}

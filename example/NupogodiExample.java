@@ -13,15 +13,14 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -32,22 +31,29 @@ import software.bernie.geckolib3.renderers.geo.GeoItemRenderer;
 
 // Boots the mod through the stand-in loader and does the host's part for each job.
 public class NupogodiExample {
+	static MinecraftServer server;
+	static Level level;
+	static NupogodiModVariables.MapVariables vars;
+	static Player player;
+
+	static void newWorld() throws Exception {
+		ModLoader.load();
+		server = new MinecraftServer();
+		level = server.m_129783_();
+		vars = NupogodiModVariables.MapVariables.get(level);
+		player = new Player(level);
+	}
+
 	static Item item(String name) {
 		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("nupogodi", name));
 	}
 
-	static Entity use(String item, ServerLevel level, int x, int y, int z) {
+	static Entity use(String item, int x, int y, int z) {
 		item(item).m_6225_(new UseOnContext(level, new BlockPos(x, y, z)));
 		return level.entities.get(level.entities.size() - 1);
 	}
 
-	static List<String> tooltip(String item) {
-		List<Component> list = new ArrayList<>();
-		item(item).m_7373_(null, null, list, null);
-		return list.stream().map(Component::getString).toList();
-	}
-
-	static void tick(MinecraftServer server, int ticks) {
+	static void tick(int ticks) {
 		for (int i = 0; i < ticks; i++)
 			server.m_5705_(() -> true);
 	}
@@ -64,47 +70,57 @@ public class NupogodiExample {
 		return List.copyOf(RenderSystem.DRAWN);
 	}
 
+	static List<String> tooltip(String item) {
+		List<Component> tooltip = new ArrayList<>();
+		item(item).m_7373_(null, null, tooltip, null);
+		return tooltip.stream().map(Component::getString).toList();
+	}
+
+	static NupogodiModVariables.PlayerVariables scrimer(Player player) {
+		return player.getCapability(NupogodiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
+	static List<ItemStack> drops(List<Entity> entities) {
+		return entities.stream().map(drop -> ((ItemEntity) drop).m_32055_()).toList();
+	}
+
+	static Set<String> roboheadParts() {
+		return new Modelrobohead<>(EntityRenderersEvent.LAYERS.get(Modelrobohead.LAYER_LOCATION).get().m_171564_()).head.children().keySet();
+	}
+
 	public static void main(String[] args) throws Exception {
-		ModLoader.load();
-		System.out.println("1. items " + ForgeRegistries.ITEMS.getKeys() + "\n1. entity types " + ForgeRegistries.ENTITY_TYPES.getKeys() + "\n1. sounds "
-				+ ForgeRegistries.SOUND_EVENTS.getKeys() + "\n1. attributes for " + EntityAttributeCreationEvent.ATTRIBUTES.size() + " types, renderers for "
-				+ EntityRenderersEvent.RENDERERS.size() + ", layers " + EntityRenderersEvent.LAYERS.keySet());
-		for (String name : List.of("bunnyspawnerrr", "chalenge", "goodbunnyspawner", "robomusic"))
-			System.out.println("10. " + name + ": " + tooltip(name));
+		newWorld();
+		System.out.println("1. " + ForgeRegistries.ITEMS.getKeys() + ForgeRegistries.ENTITY_TYPES.getKeys() + ForgeRegistries.SOUND_EVENTS.getKeys() + "\n1. attributes for "
+				+ EntityAttributeCreationEvent.ATTRIBUTES.keySet().stream().map(ForgeRegistries.ENTITY_TYPES::getKey).toList() + ", renderers for "
+				+ EntityRenderersEvent.RENDERERS.keySet().stream().map(ForgeRegistries.ENTITY_TYPES::getKey).toList() + ", robohead layer " + roboheadParts());
+		for (String item : List.of("bunnyspawnerrr", "chalenge", "goodbunnyspawner", "robomusic"))
+			System.out.println("10. " + item + " " + tooltip(item));
 		System.out.println("10. robomusic plays " + ((RecordItem) item("robomusic")).m_43051_().m_11660_());
-		MinecraftServer server = new MinecraftServer();
-		ServerLevel level = server.m_129783_();
-		NupogodiModVariables.MapVariables vars = NupogodiModVariables.MapVariables.get(level);
-		RobobunnyEntity hare = (RobobunnyEntity) use("bunnyspawnerrr", level, 0, 64, 0);
+		RobobunnyEntity hare = (RobobunnyEntity) use("bunnyspawnerrr", 0, 64, 0);
 		System.out.println("2. robobunny at y " + hare.m_20186_() + ", spawnanim " + vars.spawnanim + ", musicrobo " + vars.musicrobo);
-		tick(server, 1);
-		System.out.println("3. first tick: animation " + hare.animationprocedure + ", slowed " + (hare.m_21124_(MobEffects.f_19597_) != null) + ", " + server.m_129892_().performed);
+		tick(1);
 		vars.y2 = true;
-		tick(server, 1);
-		System.out.println("3. with y2: animation " + hare.animationprocedure + ", " + server.m_129892_().performed.get(1));
-		Player player = new Player(level);
+		System.out.print("3. first tick: " + hare.animationprocedure);
+		tick(1);
+		System.out.println(", then with y2: " + hare.animationprocedure + ", commands " + server.m_129892_().performed);
 		hare.m_6123_(player);
-		System.out.println("4. touched: y2 " + vars.y2);
 		hare.m_6469_(DamageSource.m_19344_(player), 100);
-		System.out.println("5. killed: roll " + vars.bunnydeath + ", drops " + level.entities.stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).m_32055_()).toList());
-		GoodbunnyEntity goodbunny = (GoodbunnyEntity) use("goodbunnyspawner", level, 0, 64, 0);
-		goodbunny.m_6123_(player);
-		System.out.println("6. goodbunny at y " + goodbunny.m_20186_() + ", touched: " + goodbunny.animationprocedure + ", slowness " + goodbunny.m_21124_(MobEffects.f_19597_).m_19564_()
-				+ " and player's " + player.m_21124_(MobEffects.f_19597_).m_19564_());
-		for (String name : List.of("energy", "energytwo")) {
-			item(name).m_7203_(level, player, InteractionHand.MAIN_HAND);
+		System.out.println("4, 5. touched: y2 " + vars.y2 + "; killed: bunnydeath " + vars.bunnydeath + ", " + drops(level.entities.subList(1, level.entities.size())));
+		GoodbunnyEntity bunny = (GoodbunnyEntity) use("goodbunnyspawner", 0, 64, 0);
+		bunny.m_6123_(player);
+		System.out.println("6. goodbunny at y " + bunny.m_20186_() + ", touched: " + bunny.animationprocedure);
+		for (String weapon : List.of("energy", "energytwo")) {
+			item(weapon).m_7203_(level, player, InteractionHand.MAIN_HAND);
 			Entity shot = level.entities.get(level.entities.size() - 1);
-			System.out.println("7. " + name + " shoots " + shot.getClass().getSimpleName() + " moving z " + shot.m_20184_().f_82481_ + ", drawn as " + render(shot));
+			System.out.println("7. " + weapon + " shoots " + shot.getClass().getSimpleName() + " moving z " + shot.m_20184_().f_82481_ + ", drawn " + render(shot));
 		}
 		Minecraft.m_91087_().f_91074_ = player;
 		for (int scrimer = 0; scrimer <= 3; scrimer++) {
-			player.getCapability(NupogodiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).SCRIMER = scrimer;
+			scrimer(player).SCRIMER = scrimer;
 			System.out.println("8. SCRIMER " + scrimer + " draws " + render(player));
 		}
 		hare.animationprocedure = "spawn";
-		goodbunny.animationprocedure = "bunnywolk";
-		System.out.println("9. robobunny " + render(hare) + ", then " + hare.animationprocedure + "\n9. goodbunny " + render(goodbunny) + "\n9. bunnyruka " + render(item("bunnyruka")));
-		Modelrobohead<Entity> robohead = new Modelrobohead<>(EntityRenderersEvent.LAYERS.get(Modelrobohead.LAYER_LOCATION).get().m_171564_());
-		System.out.println("9. robohead head parts " + robohead.head.children().keySet());
+		bunny.animationprocedure = "bunnywolk";
+		System.out.println("9. " + render(hare) + "\n9. " + render(bunny) + "\n9. " + render(item("bunnyruka")));
 	}
 }

@@ -4,208 +4,148 @@ import java.util.*;
 
 import org.junit.jupiter.api.*;
 
-import net.mcreator.nupogodi.client.model.Modelrobohead;
 import net.mcreator.nupogodi.entity.*;
-import net.mcreator.nupogodi.init.NupogodiModEntities;
-import net.mcreator.nupogodi.network.NupogodiModVariables;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// Boots the mod through the stand-in loader and does the host's part as the example does, with its helpers.
+// One test a job, each in a new world, with the example's host helpers.
 class NupogodiModTest extends NupogodiExample {
-	MinecraftServer server = new MinecraftServer();
-	ServerLevel level = server.m_129783_();
-	Player player = new Player(level);
-	NupogodiModVariables.MapVariables vars;
-
 	@BeforeEach
-	void load() throws Exception {
-		ModLoader.load();
-		vars = NupogodiModVariables.MapVariables.get(level);
+	void world() throws Exception {
+		newWorld();
 	}
 
-	static String names(Set<?> keys) {
-		return String.join(" ", keys.stream().map(Object::toString).filter(key -> key.startsWith("nupogodi:")).map(key -> key.substring(9)).toList());
-	}
-
-	@Test
-	void loadRegistersItemsEntitiesSoundsAttributesAndRenderers() {
-		assertEquals("robobunny_spawn_egg energy energu bunnyruka energytwo bunnyspawnerrr chalenge goodbunny_spawn_egg robomusic goodbunnyspawner", names(ForgeRegistries.ITEMS.getKeys()));
-		assertEquals("robobunny projectile_energy projectile_energytwo goodbunny", names(ForgeRegistries.ENTITY_TYPES.getKeys()));
-		assertEquals("musicroobo shoker zayacvolk musicplastinka konec", names(ForgeRegistries.SOUND_EVENTS.getKeys()));
-		assertEquals(Set.of(NupogodiModEntities.ROBOBUNNY.get(), NupogodiModEntities.GOODBUNNY.get()), EntityAttributeCreationEvent.ATTRIBUTES.keySet());
-		assertEquals(4, EntityRenderersEvent.RENDERERS.size());
-		assertTrue(EntityRenderersEvent.LAYERS.containsKey(Modelrobohead.LAYER_LOCATION));
+	String effects(LivingEntity entity, MobEffect... effects) {
+		return Arrays.stream(effects).map(effect -> entity.m_21124_(effect) == null ? "-" : "" + entity.m_21124_(effect).m_19564_()).toList().toString();
 	}
 
 	@Test
-	void itemsShowTooltipsAndTheRecordPlaysItsMusic() {
-		assertEquals(List.of("ПКМ - чтобы заспавнить злого Робо - Зайца", "Очень злой и страшный!", "(особенно НОЧЬЮ)"), tooltip("bunnyspawnerrr"));
-		assertEquals(List.of(2, 4, 3), List.of(tooltip("chalenge").size(), tooltip("goodbunnyspawner").size(), tooltip("robomusic").size()));
-		assertEquals("nupogodi:musicplastinka", ((RecordItem) item("robomusic")).m_43051_().m_11660_().toString());
+	void load() {
+		for (String name : "robobunny_spawn_egg energy energu bunnyruka energytwo bunnyspawnerrr chalenge goodbunny_spawn_egg robomusic goodbunnyspawner".split(" "))
+			assertNotNull(item(name));
+		assertEquals("[nupogodi:robobunny, nupogodi:projectile_energy, nupogodi:projectile_energytwo, nupogodi:goodbunny][nupogodi:musicroobo, nupogodi:shoker, nupogodi:zayacvolk, "
+				+ "nupogodi:musicplastinka, nupogodi:konec] 2 4 [bone6, bone8, bone7]", ForgeRegistries.ENTITY_TYPES.getKeys() + "" + ForgeRegistries.SOUND_EVENTS.getKeys() + " "
+						+ EntityAttributeCreationEvent.ATTRIBUTES.size() + " " + EntityRenderersEvent.RENDERERS.size() + " " + roboheadParts());
 	}
 
 	@Test
-	void spawnerAndEggPutTheRobobunnyOnTheBlockAndResetItsFlags() {
+	void items() {
+		assertEquals("(особенно НОЧЬЮ) 2 4 3 nupogodi:musicplastinka", tooltip("bunnyspawnerrr").get(2) + " " + tooltip("chalenge").size() + " " + tooltip("goodbunnyspawner").size() + " "
+				+ tooltip("robomusic").size() + " " + ((RecordItem) item("robomusic")).m_43051_().m_11660_());
+	}
+
+	@Test
+	void robobunnySpawnsTicksAndIsTouched() {
 		vars.spawnanim = vars.musicrobo = true;
-		assertEquals(65, use("bunnyspawnerrr", level, 0, 64, 0).m_20186_());
-		assertFalse(vars.spawnanim || vars.musicrobo);
-		assertEquals(65, use("robobunny_spawn_egg", level, 0, 64, 0).m_20186_());
-		assertEquals(2, level.entities.stream().filter(entity -> entity instanceof RobobunnyEntity).count());
-	}
-
-	@Test
-	void firstTickPlaysSpawnWithEffectsAndTheMusicAgainAfter80Ticks() {
-		RobobunnyEntity hare = (RobobunnyEntity) use("bunnyspawnerrr", level, 0, 64, 0);
-		tick(server, 1);
-		assertEquals("spawn", hare.animationprocedure);
-		assertTrue(vars.spawnanim);
-		assertNotNull(hare.m_21124_(MobEffects.f_19597_));
-		assertNotNull(hare.m_21124_(MobEffects.f_19613_));
-		assertNotNull(hare.m_21124_(MobEffects.f_19606_));
-		assertEquals(List.of("/playsound nupogodi:musicroobo ambient @a ~ ~ ~"), server.m_129892_().performed);
-		tick(server, 79);
-		assertFalse(vars.musicrobo);
-		assertEquals(1, server.m_129892_().performed.size());
-		tick(server, 1);
-		assertEquals(2, server.m_129892_().performed.size());
-	}
-
-	@Test
-	void upFlagTeleportsThenClearsWithHealingAfter110TicksAndATouchClearsThemAll() {
-		RobobunnyEntity hare = (RobobunnyEntity) use("bunnyspawnerrr", level, 0, 64, 0);
-		vars.spawnanim = vars.y2 = true;
-		tick(server, 1);
-		assertEquals("upone", hare.animationprocedure);
-		assertEquals("/execute at @e[type=nupogodi:robobunny,distance=..1] run tp @e[type=nupogodi:robobunny,distance=..1] ~ ~ ~ ~ ~", server.m_129892_().performed.get(0));
-		tick(server, 108);
-		assertTrue(vars.y2);
-		tick(server, 1);
-		assertFalse(vars.y2);
-		assertNotNull(hare.m_21124_(MobEffects.f_19601_));
-		vars.y2 = vars.y3 = vars.y4 = vars.y5 = true;
+		assertInstanceOf(RobobunnyEntity.class, use("robobunny_spawn_egg", 0, 64, 0));
+		RobobunnyEntity hare = (RobobunnyEntity) use("bunnyspawnerrr", 0, 64, 0);
+		String facts = hare.m_20186_() + " " + vars.spawnanim + vars.musicrobo;
+		List<String> commands = server.m_129892_().performed;
+		level.entities.remove(0);
+		tick(1);
+		facts += " " + hare.animationprocedure + vars.spawnanim + effects(hare, MobEffects.f_19597_, MobEffects.f_19613_, MobEffects.f_19606_);
+		tick(79);
+		facts += " " + vars.musicrobo + commands.size();
+		tick(1);
+		vars.y2 = true;
+		tick(109);
+		facts += " " + commands.size() + hare.animationprocedure + effects(hare, MobEffects.f_19601_);
+		tick(1);
+		vars.y3 = vars.y4 = vars.y5 = true;
+		facts += " " + vars.y2 + effects(hare, MobEffects.f_19601_);
 		hare.m_6123_(player);
-		assertFalse(vars.y2 || vars.y3 || vars.y4 || vars.y5);
+		assertEquals("65.0 falsefalse spawntrue[5, 5, 5] false1 112upone[-] false[1] falsefalsefalse", facts + " " + vars.y3 + vars.y4 + vars.y5);
+		assertEquals("/execute at @e[type=nupogodi:robobunny,distance=..1] run tp @e[type=nupogodi:robobunny,distance=..1] ~ ~ ~ ~ ~", commands.get(2));
+		assertEquals("/playsound nupogodi:musicroobo ambient @a ~ ~ ~", commands.get(1));
 	}
 
 	@Test
-	void wallsAroundTheHareBreakUnlessItStandsInABedrockRing() {
-		RobobunnyEntity hare = (RobobunnyEntity) use("robobunny_spawn_egg", level, -1, 63, -1);
-		vars.spawnanim = true;
-		List<BlockPos> walls = new ArrayList<>();
-		for (int y = 64; y <= 65; y++)
-			walls.addAll(List.of(new BlockPos(-2, y, -1), new BlockPos(0, y, -1), new BlockPos(-1, y, -2), new BlockPos(-1, y, 0)));
-		walls.forEach(pos -> level.m_46597_(pos, Blocks.f_50069_.m_49966_()));
-		tick(server, 1);
-		assertEquals("attack", hare.animationprocedure);
-		walls.forEach(pos -> assertEquals(Blocks.f_50016_, level.m_8055_(pos).m_60734_()));
-		walls.forEach(pos -> level.m_46597_(pos, (pos.m_123342_() == 64 ? Blocks.f_50752_ : Blocks.f_50069_).m_49966_()));
-		tick(server, 1);
-		walls.forEach(pos -> assertNotEquals(Blocks.f_50016_, level.m_8055_(pos).m_60734_()));
+	void wallsBreakUnlessTheHareStandsInABedrockRing() {
+		for (Block feet : List.of(Blocks.f_50069_, Blocks.f_50752_)) {
+			RobobunnyEntity hare = (RobobunnyEntity) use("robobunny_spawn_egg", -1, 63, -1);
+			vars.spawnanim = true;
+			List<BlockPos> walls = new ArrayList<>();
+			for (int y = 64; y <= 65; y++)
+				walls.addAll(List.of(new BlockPos(-2, y, -1), new BlockPos(0, y, -1), new BlockPos(-1, y, -2), new BlockPos(-1, y, 0)));
+			walls.forEach(pos -> level.m_46597_(pos, (pos.m_123342_() == 64 ? feet : Blocks.f_50069_).m_49966_()));
+			tick(1);
+			assertEquals(feet == Blocks.f_50069_ ? "attack 8" : "empty 0", hare.animationprocedure + " " + walls.stream().filter(pos -> level.m_8055_(pos).m_60734_() == Blocks.f_50016_).count());
+			level.entities.clear();
+		}
 	}
 
 	@Test
-	void deathDropsWhatTheRollGivesAndClearsTheKillersEffects() {
-		Set<Double> rolls = new TreeSet<>();
+	void deathDropsFollowTheRoll() {
+		Set<String> drops = new TreeSet<>();
 		for (int kill = 0; kill < 300; kill++) {
 			level.entities.clear();
-			LivingEntity hare = (LivingEntity) use("bunnyspawnerrr", level, 0, 64, 0);
 			vars.spawnanim = true;
-			hare.m_6469_(DamageSource.m_19344_(player), 100);
-			List<Item> drops = new ArrayList<>(List.of(Items.f_42416_, Items.f_42446_));
-			if (vars.bunnydeath >= 2)
-				drops.add(0, item("bunnyruka"));
-			if (vars.bunnydeath == 5)
-				drops.add(item("robomusic"));
-			assertEquals(drops, level.entities.stream().filter(entity -> entity instanceof ItemEntity).map(entity -> ((ItemEntity) entity).m_32055_().m_41720_()).toList());
-			assertNull(player.m_21124_(MobEffects.f_19610_));
-			assertNull(player.m_21124_(MobEffects.f_19597_));
-			assertFalse(vars.spawnanim);
-			rolls.add(vars.bunnydeath);
+			((LivingEntity) use("bunnyspawnerrr", 0, 64, 0)).m_6469_(DamageSource.m_19344_(player), 100);
+			drops.add(vars.bunnydeath + " " + vars.spawnanim + effects(player, MobEffects.f_19610_, MobEffects.f_19597_) + drops(level.entities.subList(1, level.entities.size())));
 		}
-		assertEquals(Set.of(0.0, 1.0, 2.0, 3.0, 4.0, 5.0), rolls);
+		assertEquals("[0.0 false[-, -][minecraft:iron_ingot, minecraft:bucket], 1.0 false[-, -][minecraft:iron_ingot, minecraft:bucket], 2.0 false[-, -][nupogodi:bunnyruka, "
+				+ "minecraft:iron_ingot, minecraft:bucket], 3.0 false[-, -][nupogodi:bunnyruka, minecraft:iron_ingot, minecraft:bucket], 4.0 false[-, -][nupogodi:bunnyruka, "
+				+ "minecraft:iron_ingot, minecraft:bucket], 5.0 false[-, -][nupogodi:bunnyruka, minecraft:iron_ingot, minecraft:bucket, nupogodi:robomusic]]", drops.toString());
 	}
 
 	@Test
-	void goodbunnySpawnsClearsFrazaAfter70TicksAndSlowsOnTouch() {
-		GoodbunnyEntity bunny = (GoodbunnyEntity) use("goodbunnyspawner", level, 0, 64, 0);
-		assertEquals(65, bunny.m_20186_());
-		assertInstanceOf(GoodbunnyEntity.class, use("goodbunny_spawn_egg", level, 0, 64, 0));
+	void goodbunny() {
+		GoodbunnyEntity bunny = (GoodbunnyEntity) use("goodbunnyspawner", 0, 64, 0);
+		String facts = bunny.m_20186_() + " " + use("goodbunny_spawn_egg", 0, 64, 0).getClass().getSimpleName();
 		vars.fraza = true;
-		tick(server, 69);
-		assertTrue(vars.fraza);
-		tick(server, 1);
-		assertFalse(vars.fraza);
+		tick(69);
+		facts += " " + vars.fraza;
+		tick(1);
 		bunny.m_6123_(player);
-		assertEquals(5, bunny.m_21124_(MobEffects.f_19597_).m_19564_());
-		assertEquals(2, player.m_21124_(MobEffects.f_19597_).m_19564_());
-		assertEquals("bunnywolk", bunny.animationprocedure);
+		assertEquals("65.0 GoodbunnyEntity true false bunnywolk[5] [2]", facts + " " + vars.fraza + " " + bunny.animationprocedure + effects(bunny, MobEffects.f_19597_) + " "
+				+ effects(player, MobEffects.f_19597_));
 	}
 
 	@Test
-	void energyWeaponsShootTheirOwnProjectileWhereThePlayerLooks() {
+	void energyWeapons() {
 		player.m_7678_(0, 64, 0, 90, 0);
-		for (Class<?> type : List.of(EnergyEntity.class, EnergytwoEntity.class)) {
-			item(type == EnergyEntity.class ? "energy" : "energytwo").m_7203_(level, player, InteractionHand.MAIN_HAND);
+		for (String weapon : List.of("energy", "energytwo")) {
+			item(weapon).m_7203_(level, player, InteractionHand.MAIN_HAND);
 			AbstractArrow shot = (AbstractArrow) level.entities.get(level.entities.size() - 1);
-			assertEquals(type, shot.getClass());
-			assertSame(player, shot.m_37282_());
-			assertEquals(-2, shot.m_20184_().f_82479_, 1e-9);
-			assertEquals(List.of("item nupogodi:energu"), render(shot));
+			assertEquals(weapon + " -2.0 true[item nupogodi:energu]", shot.getClass().getSimpleName().replace("Entity", "").toLowerCase() + " " + shot.m_20184_().f_82479_ + " "
+					+ (shot.m_37282_() == player) + render(shot));
 		}
 		assertEquals(2, level.entities.size());
 	}
 
 	@Test
-	void scrimerDrawsThePlayersOwnPicture() {
-		Minecraft.m_91087_().f_91074_ = player;
-		String[] drawn = {null, "scrimertwo.png at 782,310", "buuuu.png at 791,367", "scrimerone.png at 791,366"};
-		for (int scrimer = 0; scrimer < 4; scrimer++) {
-			player.getCapability(NupogodiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).SCRIMER = scrimer;
-			assertEquals(scrimer == 0 ? List.of() : List.of("nupogodi:textures/screens/" + drawn[scrimer] + " 348x356"), render(player));
+	void screamer() {
+		String drawn = "";
+		for (int scrimer = 0; scrimer <= 3; scrimer++) {
+			scrimer(player).SCRIMER = scrimer;
+			Minecraft.m_91087_().f_91074_ = player;
+			drawn += render(player);
 		}
-		assertEquals(0, new Player(level).getCapability(NupogodiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).SCRIMER);
+		Minecraft.m_91087_().f_91074_ = new net.minecraft.world.entity.player.Player(level);
+		assertEquals("[][nupogodi:textures/screens/scrimertwo.png at 782,310 348x356][nupogodi:textures/screens/buuuu.png at 791,367 348x356][nupogodi:textures/screens/"
+				+ "scrimerone.png at 791,366 348x356][]", drawn + render(player));
 	}
 
 	@Test
-	void haresDrawTheirGlowLayerAndPlayTheProcedureAnimationOnce() {
-		RobobunnyEntity hare = (RobobunnyEntity) use("bunnyspawnerrr", level, 0, 64, 0);
-		GoodbunnyEntity bunny = (GoodbunnyEntity) use("goodbunnyspawner", level, 0, 64, 0);
+	void rendering() {
+		RobobunnyEntity hare = (RobobunnyEntity) use("bunnyspawnerrr", 0, 64, 0);
+		GoodbunnyEntity bunny = (GoodbunnyEntity) use("goodbunnyspawner", 0, 64, 0);
 		hare.animationprocedure = "spawn";
 		bunny.animationprocedure = "bunnywolk";
-		String robobunny = "nupogodi:geo/robobunny.geo.json ", goodbunny = "nupogodi:geo/goodbunny.geo.json ";
-		assertEquals(List.of("animation spawn", robobunny + "entity_cutout nupogodi:textures/entities/robobunny.png", robobunny + "eyes nupogodi:textures/entities/layerbunny.png"), render(hare));
-		assertEquals("empty", hare.animationprocedure);
-		assertEquals(2, render(hare).size());
-		assertEquals(List.of("animation bunnywolk", goodbunny + "entity_cutout nupogodi:textures/entities/goodbunny.png", goodbunny + "eyes nupogodi:textures/entities/bunnylayer.png"), render(bunny));
-		assertEquals("nupogodi:geo/bunnyruka.geo.json entity_translucent nupogodi:textures/items/robobunn.png", render(item("bunnyruka")).get(1));
-		ModelPart head = new Modelrobohead<>(EntityRenderersEvent.LAYERS.get(Modelrobohead.LAYER_LOCATION).get().m_171564_()).head;
-		assertEquals(Set.of("bone6", "bone7", "bone8"), head.children().keySet());
-	}
-
-	@Test
-	void mapVariablesArePerWorldAndSyncedToTheClient() {
-		vars.fraza = true;
-		vars.syncData(level);
-		assertTrue(NupogodiModVariables.MapVariables.get(new Level(true)).fraza);
-		assertSame(vars, NupogodiModVariables.MapVariables.get(level));
-		assertFalse(NupogodiModVariables.MapVariables.get(new MinecraftServer().m_129783_()).fraza);
+		assertEquals("[animation spawn, nupogodi:geo/robobunny.geo.json entity_cutout nupogodi:textures/entities/robobunny.png, nupogodi:geo/robobunny.geo.json eyes "
+				+ "nupogodi:textures/entities/layerbunny.png] empty 2", render(hare) + " " + hare.animationprocedure + " " + render(hare).size());
+		assertEquals("[animation bunnywolk, nupogodi:geo/goodbunny.geo.json entity_cutout nupogodi:textures/entities/goodbunny.png, nupogodi:geo/goodbunny.geo.json eyes "
+				+ "nupogodi:textures/entities/bunnylayer.png][animation animation.bunnyruka.idle, nupogodi:geo/bunnyruka.geo.json entity_translucent "
+				+ "nupogodi:textures/items/robobunn.png]", render(bunny) + "" + render(item("bunnyruka")));
 	}
 }

@@ -1,10 +1,9 @@
 // Stand-in.
 package net.minecraft.nbt;
-import java.util.*;
-public class CompoundTag {
-	private final Map<String, Object> tags = new HashMap<>();
-	public void m_128379_(String key, boolean value) { tags.put(key, value); }
-	public boolean m_128471_(String key) { return (Boolean) tags.getOrDefault(key, false); }
-	public void m_128347_(String key, double value) { tags.put(key, value); }
-	public double m_128459_(String key) { return (Double) tags.getOrDefault(key, 0.0); }
+import java.util.HashMap;
+public class CompoundTag extends HashMap<String, Object> {
+	public void m_128379_(String key, boolean value) { put(key, value); }
+	public boolean m_128471_(String key) { return (Boolean) getOrDefault(key, false); }
+	public void m_128347_(String key, double value) { put(key, value); }
+	public double m_128459_(String key) { return (Double) getOrDefault(key, 0.0); }
 }

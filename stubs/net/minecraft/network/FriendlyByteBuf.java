@@ -1,12 +1,11 @@
-// Stand-in.
+// Stand-in: the tags written are read back in order.
 package net.minecraft.network;
-import java.util.*;
+import java.util.ArrayDeque;
 import net.minecraft.nbt.CompoundTag;
-public class FriendlyByteBuf {
-	private final Deque<CompoundTag> tags = new ArrayDeque<>();
+public class FriendlyByteBuf extends ArrayDeque<CompoundTag> {
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {
-		tags.add(tag);
+		add(tag);
 		return this;
 	}
-	public CompoundTag m_130260_() { return tags.poll(); }
+	public CompoundTag m_130260_() { return poll(); }
 }

@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.resources;
 public record ResourceLocation(String namespace, String path) {
-	public ResourceLocation(String location) { this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1)); }
+	public ResourceLocation(String location) { this(location.split(":")[0], location.split(":")[1]); }
 	public String toString() { return namespace + ":" + path; }
 }

@@ -3,12 +3,7 @@ package net.minecraftforge.event;
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
-import net.minecraftforge.eventbus.api.Event;
-public class AttachCapabilitiesEvent<T> extends Event {
-	private final T obj;
-	private final Map<ResourceLocation, ICapabilityProvider> caps = new LinkedHashMap<>();
-	public AttachCapabilitiesEvent(Class<T> type, T obj) { this.obj = obj; }
-	public T getObject() { return obj; }
-	public void addCapability(ResourceLocation key, ICapabilityProvider cap) { caps.put(key, cap); }
-	public Map<ResourceLocation, ICapabilityProvider> getCapabilities() { return caps; }
+public record AttachCapabilitiesEvent<T>(Class<T> type, T getObject, Map<ResourceLocation, ICapabilityProvider> getCapabilities) {
+	public AttachCapabilitiesEvent(Class<T> type, T obj) { this(type, obj, new LinkedHashMap<>()); }
+	public void addCapability(ResourceLocation key, ICapabilityProvider cap) { getCapabilities.put(key, cap); }
 }

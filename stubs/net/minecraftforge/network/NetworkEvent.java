@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraftforge.network;
-import net.minecraftforge.eventbus.api.Event;
-public class NetworkEvent extends Event {
+public class NetworkEvent {
 	public static class Context {
 		public void enqueueWork(Runnable runnable) { runnable.run(); }
 		public void setPacketHandled(boolean packetHandled) {}

@@ -1,18 +1,11 @@
-// Stand-in.
+// Stand-in: on registration its entries are made and put in the registry under the mod's id.
 package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.*;
-public class DeferredRegister<T> {
-	private final IForgeRegistry<T> registry;
-	private final String modid;
-	private final List<Runnable> entries = new ArrayList<>();
-	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
-		this.registry = registry;
-		this.modid = modid;
-	}
-	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
+public record DeferredRegister<T>(IForgeRegistry<T> registry, String modid, List<Runnable> entries) {
+	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid, new ArrayList<>()); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
 		RegistryObject<I> object = new RegistryObject<>();
 		entries.add(() -> registry.register(new ResourceLocation(modid, name), object.value = sup.get()));

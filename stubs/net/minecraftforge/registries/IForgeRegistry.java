@@ -2,15 +2,9 @@
 package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
-public class IForgeRegistry<V> {
-	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-	public void register(ResourceLocation key, V value) { entries.put(key, value); }
-	public V getValue(ResourceLocation key) { return entries.get(key); }
-	public ResourceLocation getKey(V value) {
-		for (Map.Entry<ResourceLocation, V> entry : entries.entrySet())
-			if (entry.getValue() == value)
-				return entry.getKey();
-		return null;
-	}
-	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
+public class IForgeRegistry<V> extends LinkedHashMap<ResourceLocation, V> {
+	public void register(ResourceLocation key, V value) { put(key, value); }
+	public V getValue(ResourceLocation key) { return get(key); }
+	public ResourceLocation getKey(V value) { return keySet().stream().filter(key -> get(key) == value).findFirst().orElse(null); }
+	public Set<ResourceLocation> getKeys() { return keySet(); }
 }

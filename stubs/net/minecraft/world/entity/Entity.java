@@ -52,12 +52,5 @@ public class Entity {
 	public void m_8119_() { m_6075_(); }
 	public void m_6075_() {}
 	public void m_6123_(Player player) {}
-	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-		for (ICapabilityProvider provider : capabilities) {
-			LazyOptional<T> value = provider.getCapability(cap, side);
-			if (value.isPresent())
-				return value;
-		}
-		return LazyOptional.empty();
-	}
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) { return capabilities.stream().map(provider -> provider.getCapability(cap, side)).filter(LazyOptional::isPresent).findFirst().orElse(LazyOptional.empty()); }
 }

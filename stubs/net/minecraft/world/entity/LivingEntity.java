@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 public class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
-	private final Map<InteractionHand, ItemStack> hands = new HashMap<>();
 	private float health = 20;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
 	public boolean m_7292_(MobEffectInstance effect) {
@@ -17,8 +16,7 @@ public class LivingEntity extends Entity {
 	}
 	public boolean m_21195_(MobEffect effect) { return effects.remove(effect) != null; }
 	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
-	public ItemStack m_21120_(InteractionHand hand) { return hands.get(hand); }
-	public void m_21008_(InteractionHand hand, ItemStack stack) { hands.put(hand, stack); }
+	public ItemStack m_21120_(InteractionHand hand) { return null; }
 	public boolean m_6084_() { return health > 0; }
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (!m_6084_())

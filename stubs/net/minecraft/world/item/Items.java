@@ -7,7 +7,7 @@ public class Items {
 	public static final Item f_42446_ = register("bucket");
 	private static Item register(String name) {
 		Item item = new Item(new Item.Properties());
-		ForgeRegistries.ITEMS.register(new ResourceLocation(name), item);
+		ForgeRegistries.ITEMS.register(new ResourceLocation("minecraft", name), item);
 		return item;
 	}
 }

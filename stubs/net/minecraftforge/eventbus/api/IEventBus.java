@@ -13,15 +13,13 @@ public class IEventBus {
 				listeners.add(Map.entry(method, target));
 			}
 	}
-	public boolean post(Event event) {
+	public boolean post(Object event) {
 		for (Map.Entry<Method, Object> listener : listeners)
 			if (listener.getKey().getParameterTypes()[0].isInstance(event))
 				try {
 					listener.getKey().invoke(listener.getValue(), event);
-				} catch (InvocationTargetException e) {
-					throw e.getCause() instanceof RuntimeException cause ? cause : new RuntimeException(e.getCause());
-				} catch (IllegalAccessException e) {
-					throw new IllegalStateException(e);
+				} catch (ReflectiveOperationException e) {
+					throw new RuntimeException(e.getCause());
 				}
 		return false;
 	}

@@ -14,7 +14,7 @@ public abstract class AnimatedGeoModel<T extends IAnimatable> {
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public void setLivingAnimations(T animatable, Integer uniqueID) {
 		RenderSystem.asset(getAnimationResource(animatable));
-		for (AnimationController controller : animatable.getFactory().getOrCreateAnimationData(uniqueID).getAnimationControllers())
-			controller.animationPredicate.test(new AnimationEvent<>(controller));
+		for (AnimationController controller : animatable.getFactory().getOrCreateAnimationData(uniqueID))
+			controller.animationPredicate().test(new AnimationEvent<>(controller));
 	}
 }

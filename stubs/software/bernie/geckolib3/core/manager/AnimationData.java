@@ -1,9 +1,7 @@
 // Stand-in.
 package software.bernie.geckolib3.core.manager;
-import java.util.*;
+import java.util.ArrayList;
 import software.bernie.geckolib3.core.controller.AnimationController;
-public class AnimationData {
-	private final List<AnimationController<?>> animationControllers = new ArrayList<>();
-	public void addAnimationController(AnimationController<?> value) { animationControllers.add(value); }
-	public List<AnimationController<?>> getAnimationControllers() { return animationControllers; }
+public class AnimationData extends ArrayList<AnimationController<?>> {
+	public void addAnimationController(AnimationController<?> value) { add(value); }
 }

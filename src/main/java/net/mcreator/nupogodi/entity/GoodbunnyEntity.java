@@ -1,24 +1,19 @@
 package net.mcreator.nupogodi.entity;
 
 import net.mcreator.nupogodi.init.NupogodiModEntities;
-import net.mcreator.nupogodi.procedures.GoodbunnyKoghdaIghrokStalkivaietsiaSEtoiSushchnostiuProcedure;
-import net.mcreator.nupogodi.procedures.GoodbunnyPriObnovlieniiTaktaSushchnostiProcedure;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.PathfinderMob;
+import net.mcreator.nupogodi.procedures.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-import software.bernie.geckolib3.core.IAnimatable;
-import software.bernie.geckolib3.core.PlayState;
+import software.bernie.geckolib3.core.*;
 import software.bernie.geckolib3.core.builder.AnimationBuilder;
 import software.bernie.geckolib3.core.builder.ILoopType.EDefaultLoopTypes;
 import software.bernie.geckolib3.core.controller.AnimationController;
 import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
-import software.bernie.geckolib3.core.manager.AnimationData;
-import software.bernie.geckolib3.core.manager.AnimationFactory;
+import software.bernie.geckolib3.core.manager.*;
 import software.bernie.geckolib3.util.GeckoLibUtil;
 
 public class GoodbunnyEntity extends PathfinderMob implements IAnimatable {

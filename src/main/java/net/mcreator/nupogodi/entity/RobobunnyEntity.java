@@ -1,32 +1,23 @@
 package net.mcreator.nupogodi.entity;
 
 import net.mcreator.nupogodi.init.NupogodiModEntities;
-import net.mcreator.nupogodi.procedures.RobobunnyKoghdaIghrokStalkivaietsiaSEtoiSushchnostiuProcedure;
-import net.mcreator.nupogodi.procedures.RobobunnyKoghdaSushchnostUmiraietProcedure;
-import net.mcreator.nupogodi.procedures.RobobunnyNaNachalnomPoiavlieniiSushchnostiProcedure;
-import net.mcreator.nupogodi.procedures.RobobunnyPriObnovlieniiTaktaSushchnostiProcedure;
+import net.mcreator.nupogodi.procedures.*;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.*;
 import net.minecraftforge.network.PlayMessages;
 
-import software.bernie.geckolib3.core.IAnimatable;
-import software.bernie.geckolib3.core.PlayState;
+import software.bernie.geckolib3.core.*;
 import software.bernie.geckolib3.core.builder.AnimationBuilder;
 import software.bernie.geckolib3.core.builder.ILoopType.EDefaultLoopTypes;
 import software.bernie.geckolib3.core.controller.AnimationController;
 import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
-import software.bernie.geckolib3.core.manager.AnimationData;
-import software.bernie.geckolib3.core.manager.AnimationFactory;
+import software.bernie.geckolib3.core.manager.*;
 import software.bernie.geckolib3.util.GeckoLibUtil;
 
 public class RobobunnyEntity extends Monster implements IAnimatable {

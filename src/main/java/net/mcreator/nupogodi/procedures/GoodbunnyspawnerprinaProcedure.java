@@ -3,9 +3,7 @@ package net.mcreator.nupogodi.procedures;
 import net.mcreator.nupogodi.entity.GoodbunnyEntity;
 import net.mcreator.nupogodi.init.NupogodiModEntities;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.LevelAccessor;
 
 public class GoodbunnyspawnerprinaProcedure {

@@ -1,17 +1,15 @@
-// Stand-in.
+// Stand-in: a part keeps its named children and bakes into a ModelPart.
 package net.minecraft.client.model.geom.builders;
 import java.util.*;
 import net.minecraft.client.model.geom.*;
-public class PartDefinition {
-	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
+public class PartDefinition extends LinkedHashMap<String, PartDefinition> {
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition child = new PartDefinition();
-		children.put(name, child);
-		return child;
+		put(name, new PartDefinition());
+		return get(name);
 	}
 	public ModelPart m_171583_(int textureWidth, int textureHeight) {
 		Map<String, ModelPart> parts = new LinkedHashMap<>();
-		children.forEach((name, child) -> parts.put(name, child.m_171583_(textureWidth, textureHeight)));
+		forEach((name, child) -> parts.put(name, child.m_171583_(textureWidth, textureHeight)));
 		return new ModelPart(parts);
 	}
 }

@@ -58,6 +58,10 @@ public class NupogodiExample {
 			server.m_5705_(() -> true);
 	}
 
+	static List<ItemStack> drops() {
+		return level.entities.stream().filter(entity -> entity instanceof ItemEntity).map(drop -> ((ItemEntity) drop).m_32055_()).toList();
+	}
+
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	static List<String> render(Object rendered) {
 		RenderSystem.DRAWN.clear();
@@ -70,57 +74,62 @@ public class NupogodiExample {
 		return List.copyOf(RenderSystem.DRAWN);
 	}
 
-	static List<String> tooltip(String item) {
-		List<Component> tooltip = new ArrayList<>();
-		item(item).m_7373_(null, null, tooltip, null);
-		return tooltip.stream().map(Component::getString).toList();
+	static String registered() {
+		String text = ForgeRegistries.ITEMS.getKeys() + "\n" + ForgeRegistries.ENTITY_TYPES.getKeys() + "\n" + ForgeRegistries.SOUND_EVENTS.getKeys() + "\nattributes for "
+				+ EntityAttributeCreationEvent.ATTRIBUTES.keySet().stream().map(ForgeRegistries.ENTITY_TYPES::getKey).toList() + ", renderers for "
+				+ EntityRenderersEvent.RENDERERS.keySet().stream().map(ForgeRegistries.ENTITY_TYPES::getKey).toList() + ", robohead's head "
+				+ new Modelrobohead<>(EntityRenderersEvent.LAYERS.get(Modelrobohead.LAYER_LOCATION).get().m_171564_()).head.children().keySet();
+		for (String name : List.of("bunnyspawnerrr", "chalenge", "goodbunnyspawner", "robomusic")) {
+			List<Component> tooltip = new ArrayList<>();
+			item(name).m_7373_(null, null, tooltip, null);
+			text += "\n" + name + " " + tooltip.stream().map(Component::getString).toList();
+		}
+		return text + "\nrobomusic plays " + ((RecordItem) item("robomusic")).m_43051_().m_11660_();
 	}
 
-	static NupogodiModVariables.PlayerVariables scrimer(Player player) {
-		return player.getCapability(NupogodiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	static String shoot(String weapon) {
+		player.m_7678_(0, 64, 0, 90, 0);
+		item(weapon).m_7203_(level, player, InteractionHand.MAIN_HAND);
+		Entity shot = level.entities.get(level.entities.size() - 1);
+		return weapon + " facing west shoots " + shot.getClass().getSimpleName() + (((net.minecraft.world.entity.projectile.AbstractArrow) shot).m_37282_() == player ? " of the player" : "")
+				+ " moving x " + shot.m_20184_().f_82479_ + ", drawn " + render(shot);
 	}
 
-	static List<ItemStack> drops(List<Entity> entities) {
-		return entities.stream().map(drop -> ((ItemEntity) drop).m_32055_()).toList();
+	static String screamers() {
+		String text = "";
+		for (int scrimer = 0; scrimer <= 3; scrimer++) {
+			player.getCapability(NupogodiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).SCRIMER = scrimer;
+			Minecraft.m_91087_().f_91074_ = player;
+			text += "SCRIMER " + scrimer + " " + render(player) + "\n";
+		}
+		Minecraft.m_91087_().f_91074_ = new Player(level);
+		return text + "another player " + render(player);
 	}
 
-	static Set<String> roboheadParts() {
-		return new Modelrobohead<>(EntityRenderersEvent.LAYERS.get(Modelrobohead.LAYER_LOCATION).get().m_171564_()).head.children().keySet();
+	static String renders() {
+		RobobunnyEntity hare = (RobobunnyEntity) use("bunnyspawnerrr", 0, 64, 0);
+		GoodbunnyEntity bunny = (GoodbunnyEntity) use("goodbunnyspawner", 0, 64, 0);
+		hare.animationprocedure = "spawn";
+		bunny.animationprocedure = "bunnywolk";
+		return render(hare) + "\nthen " + hare.animationprocedure + " " + render(hare) + "\n" + render(bunny) + "\n" + render(item("bunnyruka"));
 	}
 
 	public static void main(String[] args) throws Exception {
 		newWorld();
-		System.out.println("1. " + ForgeRegistries.ITEMS.getKeys() + ForgeRegistries.ENTITY_TYPES.getKeys() + ForgeRegistries.SOUND_EVENTS.getKeys() + "\n1. attributes for "
-				+ EntityAttributeCreationEvent.ATTRIBUTES.keySet().stream().map(ForgeRegistries.ENTITY_TYPES::getKey).toList() + ", renderers for "
-				+ EntityRenderersEvent.RENDERERS.keySet().stream().map(ForgeRegistries.ENTITY_TYPES::getKey).toList() + ", robohead layer " + roboheadParts());
-		for (String item : List.of("bunnyspawnerrr", "chalenge", "goodbunnyspawner", "robomusic"))
-			System.out.println("10. " + item + " " + tooltip(item));
-		System.out.println("10. robomusic plays " + ((RecordItem) item("robomusic")).m_43051_().m_11660_());
+		System.out.println("1, 10. " + registered() + "\n7. " + shoot("energy") + "\n7. " + shoot("energytwo") + "\n8. " + screamers() + "\n9. " + renders());
+		newWorld();
 		RobobunnyEntity hare = (RobobunnyEntity) use("bunnyspawnerrr", 0, 64, 0);
 		System.out.println("2. robobunny at y " + hare.m_20186_() + ", spawnanim " + vars.spawnanim + ", musicrobo " + vars.musicrobo);
 		tick(1);
 		vars.y2 = true;
-		System.out.print("3. first tick: " + hare.animationprocedure);
+		System.out.print("3. first tick " + hare.animationprocedure);
 		tick(1);
-		System.out.println(", then with y2: " + hare.animationprocedure + ", commands " + server.m_129892_().performed);
+		System.out.println(", with y2 " + hare.animationprocedure + ", commands " + server.m_129892_().performed);
 		hare.m_6123_(player);
 		hare.m_6469_(DamageSource.m_19344_(player), 100);
-		System.out.println("4, 5. touched: y2 " + vars.y2 + "; killed: bunnydeath " + vars.bunnydeath + ", " + drops(level.entities.subList(1, level.entities.size())));
+		System.out.println("4, 5. touched: y2 " + vars.y2 + "; killed: bunnydeath " + vars.bunnydeath + ", drops " + drops());
 		GoodbunnyEntity bunny = (GoodbunnyEntity) use("goodbunnyspawner", 0, 64, 0);
 		bunny.m_6123_(player);
 		System.out.println("6. goodbunny at y " + bunny.m_20186_() + ", touched: " + bunny.animationprocedure);
-		for (String weapon : List.of("energy", "energytwo")) {
-			item(weapon).m_7203_(level, player, InteractionHand.MAIN_HAND);
-			Entity shot = level.entities.get(level.entities.size() - 1);
-			System.out.println("7. " + weapon + " shoots " + shot.getClass().getSimpleName() + " moving z " + shot.m_20184_().f_82481_ + ", drawn " + render(shot));
-		}
-		Minecraft.m_91087_().f_91074_ = player;
-		for (int scrimer = 0; scrimer <= 3; scrimer++) {
-			scrimer(player).SCRIMER = scrimer;
-			System.out.println("8. SCRIMER " + scrimer + " draws " + render(player));
-		}
-		hare.animationprocedure = "spawn";
-		bunny.animationprocedure = "bunnywolk";
-		System.out.println("9. " + render(hare) + "\n9. " + render(bunny) + "\n9. " + render(item("bunnyruka")));
 	}
 }

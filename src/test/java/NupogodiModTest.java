@@ -5,20 +5,13 @@ import java.util.*;
 import org.junit.jupiter.api.*;
 
 import net.mcreator.nupogodi.entity.*;
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.*;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.item.*;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.block.*;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.registries.ForgeRegistries;
 
-// One test a job, each in a new world, with the example's host helpers.
+// One test a job, each in a new world, through the example's host part.
 class NupogodiModTest extends NupogodiExample {
 	@BeforeEach
 	void world() throws Exception {
@@ -30,43 +23,37 @@ class NupogodiModTest extends NupogodiExample {
 	}
 
 	@Test
-	void load() {
-		for (String name : "robobunny_spawn_egg energy energu bunnyruka energytwo bunnyspawnerrr chalenge goodbunny_spawn_egg robomusic goodbunnyspawner".split(" "))
-			assertNotNull(item(name));
-		assertEquals("[nupogodi:robobunny, nupogodi:projectile_energy, nupogodi:projectile_energytwo, nupogodi:goodbunny][nupogodi:musicroobo, nupogodi:shoker, nupogodi:zayacvolk, "
-				+ "nupogodi:musicplastinka, nupogodi:konec] 2 4 [bone6, bone8, bone7]", ForgeRegistries.ENTITY_TYPES.getKeys() + "" + ForgeRegistries.SOUND_EVENTS.getKeys() + " "
-						+ EntityAttributeCreationEvent.ATTRIBUTES.size() + " " + EntityRenderersEvent.RENDERERS.size() + " " + roboheadParts());
+	void loadRegistersEverythingAndItemsDescribeThemselves() {
+		String registered = registered();
+		assertEquals(10, registered.split("\n")[0].split("nupogodi:").length - 1);
+		for (String expected : List.of("goodbunny_spawn_egg, nupogodi:robomusic, nupogodi:goodbunnyspawner]\n[nupogodi:robobunny, nupogodi:projectile_energy, nupogodi:projectile_energytwo, "
+				+ "nupogodi:goodbunny]\n[nupogodi:musicroobo, nupogodi:shoker, nupogodi:zayacvolk, nupogodi:musicplastinka, nupogodi:konec]\nattributes for [nupogodi:robobunny, "
+				+ "nupogodi:goodbunny], renderers for [nupogodi:robobunny, nupogodi:projectile_energy, nupogodi:projectile_energytwo, nupogodi:goodbunny], robohead's head [bone6, bone8, bone7]",
+				"НОЧЬЮ)]\nchalenge [не трогать,", "его!]\nrobomusic [Если", "Pixelmaker.]\nrobomusic plays nupogodi:musicplastinka"))
+			assertTrue(registered.contains(expected), expected);
 	}
 
 	@Test
-	void items() {
-		assertEquals("(особенно НОЧЬЮ) 2 4 3 nupogodi:musicplastinka", tooltip("bunnyspawnerrr").get(2) + " " + tooltip("chalenge").size() + " " + tooltip("goodbunnyspawner").size() + " "
-				+ tooltip("robomusic").size() + " " + ((RecordItem) item("robomusic")).m_43051_().m_11660_());
-	}
-
-	@Test
-	void robobunnySpawnsTicksAndIsTouched() {
+	void robobunnySpawnsLivesAndIsTouched() {
 		vars.spawnanim = vars.musicrobo = true;
-		assertInstanceOf(RobobunnyEntity.class, use("robobunny_spawn_egg", 0, 64, 0));
 		RobobunnyEntity hare = (RobobunnyEntity) use("bunnyspawnerrr", 0, 64, 0);
-		String facts = hare.m_20186_() + " " + vars.spawnanim + vars.musicrobo;
+		String facts = hare.m_20186_() + " " + use("robobunny_spawn_egg", 0, 64, 0).getClass().getSimpleName() + vars.spawnanim + vars.musicrobo;
 		List<String> commands = server.m_129892_().performed;
-		level.entities.remove(0);
+		level.entities.remove(1);
 		tick(1);
-		facts += " " + hare.animationprocedure + vars.spawnanim + effects(hare, MobEffects.f_19597_, MobEffects.f_19613_, MobEffects.f_19606_);
+		facts += " " + hare.animationprocedure + vars.spawnanim + effects(hare, MobEffects.f_19597_, MobEffects.f_19613_, MobEffects.f_19606_) + commands;
 		tick(79);
 		facts += " " + vars.musicrobo + commands.size();
 		tick(1);
 		vars.y2 = true;
 		tick(109);
-		facts += " " + commands.size() + hare.animationprocedure + effects(hare, MobEffects.f_19601_);
+		facts += " " + commands.size() + hare.animationprocedure + effects(hare, MobEffects.f_19601_) + commands.get(2);
 		tick(1);
 		vars.y3 = vars.y4 = vars.y5 = true;
 		facts += " " + vars.y2 + effects(hare, MobEffects.f_19601_);
 		hare.m_6123_(player);
-		assertEquals("65.0 falsefalse spawntrue[5, 5, 5] false1 112upone[-] false[1] falsefalsefalse", facts + " " + vars.y3 + vars.y4 + vars.y5);
-		assertEquals("/execute at @e[type=nupogodi:robobunny,distance=..1] run tp @e[type=nupogodi:robobunny,distance=..1] ~ ~ ~ ~ ~", commands.get(2));
-		assertEquals("/playsound nupogodi:musicroobo ambient @a ~ ~ ~", commands.get(1));
+		assertEquals("65.0 RobobunnyEntityfalsefalse spawntrue[5, 5, 5][/playsound nupogodi:musicroobo ambient @a ~ ~ ~] false1 112upone[-]/execute at @e[type=nupogodi:robobunny,"
+				+ "distance=..1] run tp @e[type=nupogodi:robobunny,distance=..1] ~ ~ ~ ~ ~ false[1] falsefalsefalse", facts + " " + vars.y3 + vars.y4 + vars.y5);
 	}
 
 	@Test
@@ -86,20 +73,20 @@ class NupogodiModTest extends NupogodiExample {
 
 	@Test
 	void deathDropsFollowTheRoll() {
-		Set<String> drops = new TreeSet<>();
+		Set<String> deaths = new TreeSet<>();
 		for (int kill = 0; kill < 300; kill++) {
 			level.entities.clear();
 			vars.spawnanim = true;
 			((LivingEntity) use("bunnyspawnerrr", 0, 64, 0)).m_6469_(DamageSource.m_19344_(player), 100);
-			drops.add(vars.bunnydeath + " " + vars.spawnanim + effects(player, MobEffects.f_19610_, MobEffects.f_19597_) + drops(level.entities.subList(1, level.entities.size())));
+			deaths.add(vars.bunnydeath + " " + vars.spawnanim + effects(player, MobEffects.f_19610_, MobEffects.f_19597_) + drops());
 		}
-		assertEquals("[0.0 false[-, -][minecraft:iron_ingot, minecraft:bucket], 1.0 false[-, -][minecraft:iron_ingot, minecraft:bucket], 2.0 false[-, -][nupogodi:bunnyruka, "
-				+ "minecraft:iron_ingot, minecraft:bucket], 3.0 false[-, -][nupogodi:bunnyruka, minecraft:iron_ingot, minecraft:bucket], 4.0 false[-, -][nupogodi:bunnyruka, "
-				+ "minecraft:iron_ingot, minecraft:bucket], 5.0 false[-, -][nupogodi:bunnyruka, minecraft:iron_ingot, minecraft:bucket, nupogodi:robomusic]]", drops.toString());
+		String drops = "minecraft:iron_ingot, minecraft:bucket", ruka = "false[-, -][nupogodi:bunnyruka, " + drops;
+		assertEquals("[0.0 false[-, -][" + drops + "], 1.0 false[-, -][" + drops + "], 2.0 " + ruka + "], 3.0 " + ruka + "], 4.0 " + ruka + "], 5.0 " + ruka + ", nupogodi:robomusic]]",
+				deaths.toString());
 	}
 
 	@Test
-	void goodbunny() {
+	void goodbunnySpawnsForgetsItsPhraseAndSlowsOnTouch() {
 		GoodbunnyEntity bunny = (GoodbunnyEntity) use("goodbunnyspawner", 0, 64, 0);
 		String facts = bunny.m_20186_() + " " + use("goodbunny_spawn_egg", 0, 64, 0).getClass().getSimpleName();
 		vars.fraza = true;
@@ -107,45 +94,29 @@ class NupogodiModTest extends NupogodiExample {
 		facts += " " + vars.fraza;
 		tick(1);
 		bunny.m_6123_(player);
-		assertEquals("65.0 GoodbunnyEntity true false bunnywolk[5] [2]", facts + " " + vars.fraza + " " + bunny.animationprocedure + effects(bunny, MobEffects.f_19597_) + " "
+		assertEquals("65.0 GoodbunnyEntity true false bunnywolk[5][2]", facts + " " + vars.fraza + " " + bunny.animationprocedure + effects(bunny, MobEffects.f_19597_)
 				+ effects(player, MobEffects.f_19597_));
 	}
 
 	@Test
-	void energyWeapons() {
-		player.m_7678_(0, 64, 0, 90, 0);
-		for (String weapon : List.of("energy", "energytwo")) {
-			item(weapon).m_7203_(level, player, InteractionHand.MAIN_HAND);
-			AbstractArrow shot = (AbstractArrow) level.entities.get(level.entities.size() - 1);
-			assertEquals(weapon + " -2.0 true[item nupogodi:energu]", shot.getClass().getSimpleName().replace("Entity", "").toLowerCase() + " " + shot.m_20184_().f_82479_ + " "
-					+ (shot.m_37282_() == player) + render(shot));
-		}
+	void energyWeaponsShootTheirOwnProjectile() {
+		assertEquals("energy facing west shoots EnergyEntity of the player moving x -2.0, drawn [item nupogodi:energu]", shoot("energy"));
+		assertEquals("energytwo facing west shoots EnergytwoEntity of the player moving x -2.0, drawn [item nupogodi:energu]", shoot("energytwo"));
 		assertEquals(2, level.entities.size());
 	}
 
 	@Test
-	void screamer() {
-		String drawn = "";
-		for (int scrimer = 0; scrimer <= 3; scrimer++) {
-			scrimer(player).SCRIMER = scrimer;
-			Minecraft.m_91087_().f_91074_ = player;
-			drawn += render(player);
-		}
-		Minecraft.m_91087_().f_91074_ = new net.minecraft.world.entity.player.Player(level);
-		assertEquals("[][nupogodi:textures/screens/scrimertwo.png at 782,310 348x356][nupogodi:textures/screens/buuuu.png at 791,367 348x356][nupogodi:textures/screens/"
-				+ "scrimerone.png at 791,366 348x356][]", drawn + render(player));
+	void screamerDrawsThePlayersOwnPicture() {
+		String size = " 348x356]\nSCRIMER ";
+		assertEquals("SCRIMER 0 []\nSCRIMER 1 [nupogodi:textures/screens/scrimertwo.png at 782,310" + size + "2 [nupogodi:textures/screens/buuuu.png at 791,367" + size
+				+ "3 [nupogodi:textures/screens/scrimerone.png at 791,366 348x356]\nanother player []", screamers());
 	}
 
 	@Test
-	void rendering() {
-		RobobunnyEntity hare = (RobobunnyEntity) use("bunnyspawnerrr", 0, 64, 0);
-		GoodbunnyEntity bunny = (GoodbunnyEntity) use("goodbunnyspawner", 0, 64, 0);
-		hare.animationprocedure = "spawn";
-		bunny.animationprocedure = "bunnywolk";
-		assertEquals("[animation spawn, nupogodi:geo/robobunny.geo.json entity_cutout nupogodi:textures/entities/robobunny.png, nupogodi:geo/robobunny.geo.json eyes "
-				+ "nupogodi:textures/entities/layerbunny.png] empty 2", render(hare) + " " + hare.animationprocedure + " " + render(hare).size());
-		assertEquals("[animation bunnywolk, nupogodi:geo/goodbunny.geo.json entity_cutout nupogodi:textures/entities/goodbunny.png, nupogodi:geo/goodbunny.geo.json eyes "
-				+ "nupogodi:textures/entities/bunnylayer.png][animation animation.bunnyruka.idle, nupogodi:geo/bunnyruka.geo.json entity_translucent "
-				+ "nupogodi:textures/items/robobunn.png]", render(bunny) + "" + render(item("bunnyruka")));
+	void haresDrawTheirGlowLayerAndPlayTheProcedureAnimationOnce() {
+		String robobunny = "nupogodi:geo/robobunny.geo.json entity_cutout nupogodi:textures/entities/robobunny.png, nupogodi:geo/robobunny.geo.json eyes nupogodi:textures/entities/layerbunny.png]";
+		assertEquals("[animation spawn, " + robobunny + "\nthen empty [" + robobunny + "\n[animation bunnywolk, nupogodi:geo/goodbunny.geo.json entity_cutout "
+				+ "nupogodi:textures/entities/goodbunny.png, nupogodi:geo/goodbunny.geo.json eyes nupogodi:textures/entities/bunnylayer.png]\n[animation animation.bunnyruka.idle, "
+				+ "nupogodi:geo/bunnyruka.geo.json entity_translucent nupogodi:textures/items/robobunn.png]", renders());
 	}
 }

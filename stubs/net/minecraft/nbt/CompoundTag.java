@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.nbt;
-import java.util.HashMap;
-public class CompoundTag extends HashMap<String, Object> {
+public class CompoundTag extends java.util.HashMap<String, Object> {
 	public void m_128379_(String key, boolean value) { put(key, value); }
 	public boolean m_128471_(String key) { return (Boolean) getOrDefault(key, false); }
 	public void m_128347_(String key, double value) { put(key, value); }

@@ -1,8 +1,7 @@
 // Stand-in: the tags written are read back in order.
 package net.minecraft.network;
-import java.util.ArrayDeque;
 import net.minecraft.nbt.CompoundTag;
-public class FriendlyByteBuf extends ArrayDeque<CompoundTag> {
+public class FriendlyByteBuf extends java.util.ArrayDeque<CompoundTag> {
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {
 		add(tag);
 		return this;

@@ -1,5 +1,4 @@
 // Stand-in.
 package net.minecraft.sounds;
-import net.minecraft.resources.ResourceLocation;
-public record SoundEvent(ResourceLocation m_11660_) {
+public record SoundEvent(net.minecraft.resources.ResourceLocation m_11660_) {
 }

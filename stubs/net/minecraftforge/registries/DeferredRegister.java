@@ -1,14 +1,12 @@
 // Stand-in: on registration its entries are made and put in the registry under the mod's id.
 package net.minecraftforge.registries;
 import java.util.*;
-import java.util.function.Supplier;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.*;
 public record DeferredRegister<T>(IForgeRegistry<T> registry, String modid, List<Runnable> entries) {
 	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid, new ArrayList<>()); }
-	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
+	public <I extends T> RegistryObject<I> register(String name, java.util.function.Supplier<? extends I> sup) {
 		RegistryObject<I> object = new RegistryObject<>();
-		entries.add(() -> registry.register(new ResourceLocation(modid, name), object.value = sup.get()));
+		entries.add(() -> registry.register(new net.minecraft.resources.ResourceLocation(modid, name), object.value = sup.get()));
 		return object;
 	}
 	public void register(IEventBus bus) { bus.register(this); }

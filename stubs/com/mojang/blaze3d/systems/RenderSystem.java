@@ -1,7 +1,6 @@
 // Stand-in.
 package com.mojang.blaze3d.systems;
 import java.util.*;
-import java.util.function.Supplier;
 import com.mojang.blaze3d.platform.GlStateManager;
 import net.minecraft.resources.ResourceLocation;
 public class RenderSystem {
@@ -13,7 +12,7 @@ public class RenderSystem {
 		return location;
 	}
 	public static void m_157456_(int unit, ResourceLocation texture) { shaderTexture = asset(texture); }
-	public static void m_157427_(Supplier<Object> shader) {}
+	public static void m_157427_(java.util.function.Supplier<Object> shader) {}
 	public static void m_69416_(GlStateManager.SourceFactor srcColor, GlStateManager.DestFactor dstColor, GlStateManager.SourceFactor srcAlpha, GlStateManager.DestFactor dstAlpha) {}
 	public static void m_157429_(float red, float green, float blue, float alpha) {}
 	public static void m_69458_(boolean flag) {}

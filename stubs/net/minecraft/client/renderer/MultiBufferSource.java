@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.client.renderer;
-import com.mojang.blaze3d.vertex.VertexConsumer;
 public interface MultiBufferSource {
-	VertexConsumer m_6299_(RenderType type);
+	com.mojang.blaze3d.vertex.VertexConsumer m_6299_(RenderType type);
 }

@@ -1,29 +1,22 @@
 // Stand-in.
 package net.minecraft.world.entity;
-import java.util.Collection;
-import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.LazyOptional;
-import net.minecraftforge.event.AttachCapabilitiesEvent;
-import net.minecraftforge.registries.ForgeRegistries;
 public class Entity {
 	public Level f_19853_;
 	private final EntityType<?> type;
-	private final Collection<ICapabilityProvider> capabilities;
+	private final java.util.Collection<ICapabilityProvider> capabilities;
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.f_19853_ = level;
-		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
-		MinecraftForge.EVENT_BUS.post(event);
+		net.minecraftforge.event.AttachCapabilitiesEvent<Entity> event = new net.minecraftforge.event.AttachCapabilitiesEvent<>(Entity.class, this);
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(event);
 		this.capabilities = event.getCapabilities().values();
 	}
 	public EntityType<?> m_6095_() { return type; }
@@ -45,12 +38,12 @@ public class Entity {
 	}
 	public Vec3 m_20184_() { return deltaMovement; }
 	public void m_20256_(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
-	public Component m_7755_() { return Component.m_237113_(String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(type))); }
+	public Component m_7755_() { return Component.m_237113_(String.valueOf(net.minecraftforge.registries.ForgeRegistries.ENTITY_TYPES.getKey(type))); }
 	public Component m_5446_() { return m_7755_(); }
 	public boolean m_6084_() { return true; }
-	public MinecraftServer m_20194_() { return f_19853_.m_7654_(); }
+	public net.minecraft.server.MinecraftServer m_20194_() { return f_19853_.m_7654_(); }
 	public void m_8119_() { m_6075_(); }
 	public void m_6075_() {}
-	public void m_6123_(Player player) {}
-	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) { return capabilities.stream().map(provider -> provider.getCapability(cap, side)).filter(LazyOptional::isPresent).findFirst().orElse(LazyOptional.empty()); }
+	public void m_6123_(net.minecraft.world.entity.player.Player player) {}
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, net.minecraft.core.Direction side) { return capabilities.stream().map(provider -> provider.getCapability(cap, side)).filter(LazyOptional::isPresent).findFirst().orElse(LazyOptional.empty()); }
 }

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraftforge.client.event;
-import com.mojang.blaze3d.platform.Window;
-import com.mojang.blaze3d.vertex.PoseStack;
 public class RenderGuiEvent {
-	public record Pre(Window getWindow, PoseStack getPoseStack, float partialTick) {
+	public record Pre(com.mojang.blaze3d.platform.Window getWindow, com.mojang.blaze3d.vertex.PoseStack getPoseStack, float partialTick) {
 	}
 }

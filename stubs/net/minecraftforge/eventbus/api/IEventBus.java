@@ -2,9 +2,8 @@
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;
-import java.util.concurrent.CopyOnWriteArrayList;
 public class IEventBus {
-	private final List<Map.Entry<Method, Object>> listeners = new CopyOnWriteArrayList<>();
+	private final List<Map.Entry<Method, Object>> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
 	public void register(Object target) {
 		Class<?> type = target instanceof Class<?> c ? c : target.getClass();
 		for (Method method : type.getDeclaredMethods())

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraftforge.fml.javafmlmod;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.ModLoader;
 public class FMLJavaModLoadingContext {
 	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
-	public IEventBus getModEventBus() { return ModLoader.MOD_BUS; }
+	public net.minecraftforge.eventbus.api.IEventBus getModEventBus() { return net.minecraftforge.fml.ModLoader.MOD_BUS; }
 }

@@ -2,11 +2,8 @@
 package software.bernie.geckolib3.model;
 import com.mojang.blaze3d.systems.RenderSystem;
 import net.minecraft.resources.ResourceLocation;
-import software.bernie.geckolib3.core.IAnimatable;
-import software.bernie.geckolib3.core.controller.AnimationController;
-import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
 import software.bernie.geckolib3.geo.render.built.GeoModel;
-public abstract class AnimatedGeoModel<T extends IAnimatable> {
+public abstract class AnimatedGeoModel<T extends software.bernie.geckolib3.core.IAnimatable> {
 	public abstract ResourceLocation getModelResource(T object);
 	public abstract ResourceLocation getTextureResource(T object);
 	public abstract ResourceLocation getAnimationResource(T animatable);
@@ -14,7 +11,7 @@ public abstract class AnimatedGeoModel<T extends IAnimatable> {
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public void setLivingAnimations(T animatable, Integer uniqueID) {
 		RenderSystem.asset(getAnimationResource(animatable));
-		for (AnimationController controller : animatable.getFactory().getOrCreateAnimationData(uniqueID))
-			controller.animationPredicate().test(new AnimationEvent<>(controller));
+		for (software.bernie.geckolib3.core.controller.AnimationController controller : animatable.getFactory().getOrCreateAnimationData(uniqueID))
+			controller.animationPredicate().test(new software.bernie.geckolib3.core.event.predicate.AnimationEvent<>(controller));
 	}
 }

@@ -1,8 +1,7 @@
 // Stand-in.
 package net.minecraft.world.level.saveddata;
-import net.minecraft.nbt.CompoundTag;
 public abstract class SavedData {
 	private boolean dirty;
-	public abstract CompoundTag m_7176_(CompoundTag tag);
+	public abstract net.minecraft.nbt.CompoundTag m_7176_(net.minecraft.nbt.CompoundTag tag);
 	public void m_77762_() { this.dirty = true; }
 }

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraftforge.client.extensions.common;
-import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 public interface IClientItemExtensions {
-	default BlockEntityWithoutLevelRenderer getCustomRenderer() { return null; }
+	default net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer getCustomRenderer() { return null; }
 }

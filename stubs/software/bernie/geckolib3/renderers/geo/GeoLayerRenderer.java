@@ -1,16 +1,11 @@
 // Stand-in.
 package software.bernie.geckolib3.renderers.geo;
-import com.mojang.blaze3d.vertex.PoseStack;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.world.entity.Entity;
-import software.bernie.geckolib3.core.IAnimatable;
-import software.bernie.geckolib3.model.AnimatedGeoModel;
-public abstract class GeoLayerRenderer<T extends Entity & IAnimatable> {
+public abstract class GeoLayerRenderer<T extends net.minecraft.world.entity.Entity & software.bernie.geckolib3.core.IAnimatable> {
 	protected final IGeoRenderer<T> entityRenderer;
 	public GeoLayerRenderer(IGeoRenderer<T> entityRendererIn) { this.entityRenderer = entityRendererIn; }
 	public IGeoRenderer<T> getRenderer() { return entityRenderer; }
 	@SuppressWarnings("unchecked")
-	public AnimatedGeoModel<T> getEntityModel() { return entityRenderer.getGeoModelProvider(); }
-	public abstract void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, T entityLivingBaseIn, float limbSwing, float limbSwingAmount, float partialTick,
+	public software.bernie.geckolib3.model.AnimatedGeoModel<T> getEntityModel() { return entityRenderer.getGeoModelProvider(); }
+	public abstract void render(com.mojang.blaze3d.vertex.PoseStack poseStack, net.minecraft.client.renderer.MultiBufferSource bufferSource, int packedLight, T entityLivingBaseIn, float limbSwing, float limbSwingAmount, float partialTick,
 			float ageInTicks, float netHeadYaw, float headPitch);
 }

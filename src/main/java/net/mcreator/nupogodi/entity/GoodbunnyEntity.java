@@ -44,8 +44,7 @@ public class GoodbunnyEntity extends PathfinderMob implements IAnimatable {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.m_21552_();
-		return builder;
+		return Mob.m_21552_();
 	}
 
 	private PlayState procedurePredicate(AnimationEvent<GoodbunnyEntity> event) {

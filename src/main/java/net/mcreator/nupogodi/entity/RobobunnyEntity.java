@@ -61,8 +61,7 @@ public class RobobunnyEntity extends Monster implements IAnimatable {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.m_21552_();
-		return builder;
+		return Mob.m_21552_();
 	}
 
 	private PlayState procedurePredicate(AnimationEvent<RobobunnyEntity> event) {

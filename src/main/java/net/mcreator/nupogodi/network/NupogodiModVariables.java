@@ -38,21 +38,17 @@ public class NupogodiModVariables {
 		public double bunnydeath = 0;
 		public boolean fraza = false;
 
-		public static MapVariables load(CompoundTag tag) {
+		public static MapVariables load(CompoundTag nbt) {
 			MapVariables data = new MapVariables();
-			data.read(tag);
+			data.spawnanim = nbt.m_128471_("spawnanim");
+			data.musicrobo = nbt.m_128471_("musicrobo");
+			data.y2 = nbt.m_128471_("y2");
+			data.y3 = nbt.m_128471_("y3");
+			data.y4 = nbt.m_128471_("y4");
+			data.y5 = nbt.m_128471_("y5");
+			data.bunnydeath = nbt.m_128459_("bunnydeath");
+			data.fraza = nbt.m_128471_("fraza");
 			return data;
-		}
-
-		public void read(CompoundTag nbt) {
-			spawnanim = nbt.m_128471_("spawnanim");
-			musicrobo = nbt.m_128471_("musicrobo");
-			y2 = nbt.m_128471_("y2");
-			y3 = nbt.m_128471_("y3");
-			y4 = nbt.m_128471_("y4");
-			y5 = nbt.m_128471_("y5");
-			bunnydeath = nbt.m_128459_("bunnydeath");
-			fraza = nbt.m_128471_("fraza");
 		}
 
 		@Override

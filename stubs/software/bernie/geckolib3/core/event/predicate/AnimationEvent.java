@@ -1,6 +1,4 @@
 // Stand-in.
 package software.bernie.geckolib3.core.event.predicate;
-import software.bernie.geckolib3.core.IAnimatable;
-import software.bernie.geckolib3.core.controller.AnimationController;
-public record AnimationEvent<T extends IAnimatable>(AnimationController<T> getController) {
+public record AnimationEvent<T extends software.bernie.geckolib3.core.IAnimatable>(software.bernie.geckolib3.core.controller.AnimationController<T> getController) {
 }

@@ -1,5 +1,4 @@
 // Stand-in.
 package software.bernie.geckolib3.geo.render.built;
-import net.minecraft.resources.ResourceLocation;
-public record GeoModel(ResourceLocation location) {
+public record GeoModel(net.minecraft.resources.ResourceLocation location) {
 }

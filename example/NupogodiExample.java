@@ -62,7 +62,6 @@ public class NupogodiExample {
 		return level.entities.stream().filter(entity -> entity instanceof ItemEntity).map(drop -> ((ItemEntity) drop).m_32055_()).toList();
 	}
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	static List<String> render(Object rendered) {
 		RenderSystem.DRAWN.clear();
 		if (rendered instanceof Player)

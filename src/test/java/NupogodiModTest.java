@@ -23,14 +23,17 @@ class NupogodiModTest extends NupogodiExample {
 	}
 
 	@Test
-	void loadRegistersEverythingAndItemsDescribeThemselves() {
-		String registered = registered();
-		assertEquals(10, registered.split("\n")[0].split("nupogodi:").length - 1);
-		for (String expected : List.of("goodbunny_spawn_egg, nupogodi:robomusic, nupogodi:goodbunnyspawner]\n[nupogodi:robobunny, nupogodi:projectile_energy, nupogodi:projectile_energytwo, "
+	void loadRegistersItemsEntitiesSoundsAttributesRenderersAndTheRoboheadLayer() {
+		assertEquals(10, registered().split("\n")[0].split("nupogodi:").length - 1);
+		assertTrue(registered().contains("goodbunny_spawn_egg, nupogodi:robomusic, nupogodi:goodbunnyspawner]\n[nupogodi:robobunny, nupogodi:projectile_energy, nupogodi:projectile_energytwo, "
 				+ "nupogodi:goodbunny]\n[nupogodi:musicroobo, nupogodi:shoker, nupogodi:zayacvolk, nupogodi:musicplastinka, nupogodi:konec]\nattributes for [nupogodi:robobunny, "
-				+ "nupogodi:goodbunny], renderers for [nupogodi:robobunny, nupogodi:projectile_energy, nupogodi:projectile_energytwo, nupogodi:goodbunny], robohead's head [bone6, bone8, bone7]",
-				"НОЧЬЮ)]\nchalenge [не трогать,", "его!]\nrobomusic [Если", "Pixelmaker.]\nrobomusic plays nupogodi:musicplastinka"))
-			assertTrue(registered.contains(expected), expected);
+				+ "nupogodi:goodbunny], renderers for [nupogodi:robobunny, nupogodi:projectile_energy, nupogodi:projectile_energytwo, nupogodi:goodbunny], robohead's head [bone6, bone8, bone7]"));
+	}
+
+	@Test
+	void itemsShowTheirTooltipsAndTheRecordPlaysItsMusic() {
+		for (String expected : List.of("НОЧЬЮ)]\nchalenge [не трогать,", "его!]\nrobomusic [Если", "Pixelmaker.]\nrobomusic plays nupogodi:musicplastinka"))
+			assertTrue(registered().contains(expected), expected);
 	}
 
 	@Test

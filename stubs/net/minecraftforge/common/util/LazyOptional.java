@@ -6,6 +6,5 @@ public record LazyOptional<T>(Supplier<T> supplier) {
 	public static <T> LazyOptional<T> empty() { return new LazyOptional<>(null); }
 	public boolean isPresent() { return supplier != null; }
 	public T orElse(T other) { return supplier != null ? supplier.get() : other; }
-	@SuppressWarnings("unchecked")
 	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
 }

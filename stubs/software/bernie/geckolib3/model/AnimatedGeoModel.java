@@ -8,7 +8,6 @@ public abstract class AnimatedGeoModel<T extends software.bernie.geckolib3.core.
 	public abstract ResourceLocation getTextureResource(T object);
 	public abstract ResourceLocation getAnimationResource(T animatable);
 	public GeoModel getModel(ResourceLocation location) { return new GeoModel(RenderSystem.asset(location)); }
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public void setLivingAnimations(T animatable, Integer uniqueID) {
 		RenderSystem.asset(getAnimationResource(animatable));
 		for (software.bernie.geckolib3.core.controller.AnimationController controller : animatable.getFactory().getOrCreateAnimationData(uniqueID))

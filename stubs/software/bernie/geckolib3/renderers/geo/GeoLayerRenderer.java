@@ -4,7 +4,6 @@ public abstract class GeoLayerRenderer<T extends net.minecraft.world.entity.Enti
 	protected final IGeoRenderer<T> entityRenderer;
 	public GeoLayerRenderer(IGeoRenderer<T> entityRendererIn) { this.entityRenderer = entityRendererIn; }
 	public IGeoRenderer<T> getRenderer() { return entityRenderer; }
-	@SuppressWarnings("unchecked")
 	public software.bernie.geckolib3.model.AnimatedGeoModel<T> getEntityModel() { return entityRenderer.getGeoModelProvider(); }
 	public abstract void render(com.mojang.blaze3d.vertex.PoseStack poseStack, net.minecraft.client.renderer.MultiBufferSource bufferSource, int packedLight, T entityLivingBaseIn, float limbSwing, float limbSwingAmount, float partialTick,
 			float ageInTicks, float netHeadYaw, float headPitch);

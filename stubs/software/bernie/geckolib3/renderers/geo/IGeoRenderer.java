@@ -5,7 +5,6 @@ import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.renderer.*;
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.model.AnimatedGeoModel;
-@SuppressWarnings({"rawtypes", "unchecked"})
 public interface IGeoRenderer<T> {
 	AnimatedGeoModel getGeoModelProvider();
 	default RenderType getRenderType(T animatable, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, VertexConsumer buffer, int packedLight, net.minecraft.resources.ResourceLocation texture) { return RenderType.m_110452_(texture); }

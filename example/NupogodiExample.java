@@ -15,12 +15,14 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -58,10 +60,6 @@ public class NupogodiExample {
 			server.m_5705_(() -> true);
 	}
 
-	static List<ItemStack> drops() {
-		return level.entities.stream().filter(entity -> entity instanceof ItemEntity).map(drop -> ((ItemEntity) drop).m_32055_()).toList();
-	}
-
 	static List<String> render(Object rendered) {
 		RenderSystem.DRAWN.clear();
 		if (rendered instanceof Player)
@@ -96,9 +94,9 @@ public class NupogodiExample {
 
 	static String screamers() {
 		String text = "";
+		Minecraft.m_91087_().f_91074_ = player;
 		for (int scrimer = 0; scrimer <= 3; scrimer++) {
 			player.getCapability(NupogodiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).SCRIMER = scrimer;
-			Minecraft.m_91087_().f_91074_ = player;
 			text += "SCRIMER " + scrimer + " " + render(player) + "\n";
 		}
 		Minecraft.m_91087_().f_91074_ = new Player(level);
@@ -113,22 +111,70 @@ public class NupogodiExample {
 		return render(hare) + "\nthen " + hare.animationprocedure + " " + render(hare) + "\n" + render(bunny) + "\n" + render(item("bunnyruka"));
 	}
 
+	static String effects(LivingEntity entity, MobEffect... effects) {
+		return Arrays.stream(effects).map(effect -> entity.m_21124_(effect) == null ? "-" : "" + entity.m_21124_(effect).m_19564_()).toList().toString();
+	}
+
+	static String robobunnyLife() {
+		vars.spawnanim = vars.musicrobo = true;
+		RobobunnyEntity hare = (RobobunnyEntity) use("bunnyspawnerrr", 0, 64, 0);
+		String text = "robobunny at y " + hare.m_20186_() + ", the egg a " + use("robobunny_spawn_egg", 0, 64, 0).getClass().getSimpleName() + ", spawnanim musicrobo "
+				+ vars.spawnanim + vars.musicrobo;
+		List<String> commands = server.m_129892_().performed;
+		level.entities.remove(1);
+		tick(1);
+		text += "\nfirst tick " + hare.animationprocedure + " spawnanim " + vars.spawnanim + " slowness weakness resistance "
+				+ effects(hare, MobEffects.f_19597_, MobEffects.f_19613_, MobEffects.f_19606_) + commands;
+		tick(79);
+		text += "\n80 ticks: musicrobo " + vars.musicrobo + ", " + commands.size();
+		tick(1);
+		vars.y2 = true;
+		tick(109);
+		text += " then " + commands.size() + " commands\ny2 " + hare.animationprocedure + " " + commands.get(2) + ", 109 ticks: instant health " + effects(hare, MobEffects.f_19601_);
+		tick(1);
+		vars.y3 = vars.y4 = vars.y5 = true;
+		text += ", 110: y2 " + vars.y2 + " instant health " + effects(hare, MobEffects.f_19601_);
+		hare.m_6123_(player);
+		return text + "\ntouched: y3 y4 y5 " + vars.y3 + vars.y4 + vars.y5;
+	}
+
+	static String walls(Block feet) {
+		RobobunnyEntity hare = (RobobunnyEntity) use("robobunny_spawn_egg", -1, 63, -1);
+		vars.spawnanim = true;
+		List<BlockPos> walls = new ArrayList<>();
+		for (int y = 64; y <= 65; y++)
+			walls.addAll(List.of(new BlockPos(-2, y, -1), new BlockPos(0, y, -1), new BlockPos(-1, y, -2), new BlockPos(-1, y, 0)));
+		walls.forEach(pos -> level.m_46597_(pos, (pos.m_123342_() == 64 ? feet : Blocks.f_50069_).m_49966_()));
+		tick(1);
+		level.entities.clear();
+		return hare.animationprocedure + ", " + walls.stream().filter(pos -> level.m_8055_(pos).m_60734_() == Blocks.f_50016_).count() + " of 8 walls broken";
+	}
+
+	static String kill() {
+		level.entities.clear();
+		vars.spawnanim = true;
+		((LivingEntity) use("bunnyspawnerrr", 0, 64, 0)).m_6469_(DamageSource.m_19344_(player), 100);
+		return "bunnydeath " + vars.bunnydeath + " spawnanim " + vars.spawnanim + " killer's blindness slowness " + effects(player, MobEffects.f_19610_, MobEffects.f_19597_) + " drops "
+				+ level.entities.stream().filter(entity -> entity instanceof ItemEntity).map(drop -> ((ItemEntity) drop).m_32055_()).toList();
+	}
+
+	static String goodbunnyLife() {
+		GoodbunnyEntity bunny = (GoodbunnyEntity) use("goodbunnyspawner", 0, 64, 0);
+		String text = "goodbunny at y " + bunny.m_20186_() + ", the egg a " + use("goodbunny_spawn_egg", 0, 64, 0).getClass().getSimpleName();
+		vars.fraza = true;
+		tick(69);
+		text += ", fraza 69 ticks later " + vars.fraza;
+		tick(1);
+		bunny.m_6123_(player);
+		return text + ", 70 " + vars.fraza + "; touched " + bunny.animationprocedure + " slowness " + effects(bunny, MobEffects.f_19597_) + " the player's " + effects(player, MobEffects.f_19597_);
+	}
+
 	public static void main(String[] args) throws Exception {
 		newWorld();
 		System.out.println("1, 10. " + registered() + "\n7. " + shoot("energy") + "\n7. " + shoot("energytwo") + "\n8. " + screamers() + "\n9. " + renders());
 		newWorld();
-		RobobunnyEntity hare = (RobobunnyEntity) use("bunnyspawnerrr", 0, 64, 0);
-		System.out.println("2. robobunny at y " + hare.m_20186_() + ", spawnanim " + vars.spawnanim + ", musicrobo " + vars.musicrobo);
-		tick(1);
-		vars.y2 = true;
-		System.out.print("3. first tick " + hare.animationprocedure);
-		tick(1);
-		System.out.println(", with y2 " + hare.animationprocedure + ", commands " + server.m_129892_().performed);
-		hare.m_6123_(player);
-		hare.m_6469_(DamageSource.m_19344_(player), 100);
-		System.out.println("4, 5. touched: y2 " + vars.y2 + "; killed: bunnydeath " + vars.bunnydeath + ", drops " + drops());
-		GoodbunnyEntity bunny = (GoodbunnyEntity) use("goodbunnyspawner", 0, 64, 0);
-		bunny.m_6123_(player);
-		System.out.println("6. goodbunny at y " + bunny.m_20186_() + ", touched: " + bunny.animationprocedure);
+		System.out.println("2, 3, 4. " + robobunnyLife());
+		newWorld();
+		System.out.println("3. in stone: " + walls(Blocks.f_50069_) + "; bedrock at the feet: " + walls(Blocks.f_50752_) + "\n5. " + kill() + "\n6. " + goodbunnyLife());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in: the tags written are read back in order.
+// Stand-in.
 package net.minecraft.network;
 import net.minecraft.nbt.CompoundTag;
 public class FriendlyByteBuf extends java.util.ArrayDeque<CompoundTag> {

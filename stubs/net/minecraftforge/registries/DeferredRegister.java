@@ -1,4 +1,4 @@
-// Stand-in: on registration its entries are made and put in the registry under the mod's id.
+// Stand-in.
 package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraftforge.eventbus.api.*;

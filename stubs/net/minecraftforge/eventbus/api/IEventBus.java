@@ -3,7 +3,7 @@ package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;
 public class IEventBus {
-	private final List<Map.Entry<Method, Object>> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+	private final List<Map.Entry<Method, Object>> listeners = new ArrayList<>();
 	public void register(Object target) {
 		Class<?> type = target instanceof Class<?> c ? c : target.getClass();
 		for (Method method : type.getDeclaredMethods())

@@ -1,4 +1,4 @@
-// Stand-in: a part keeps its named children and bakes into a ModelPart.
+// Stand-in.
 package net.minecraft.client.model.geom.builders;
 import java.util.*;
 import net.minecraft.client.model.geom.*;

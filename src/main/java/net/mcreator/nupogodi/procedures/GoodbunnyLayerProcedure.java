@@ -16,7 +16,7 @@ public class GoodbunnyLayerProcedure extends GeoLayerRenderer {
 	private final static ResourceLocation MODEL = new ResourceLocation("nupogodi", "geo/goodbunny.geo.json");
 
 	public GoodbunnyLayerProcedure(IGeoRenderer<?> entityRendererIn) {
-		super((IGeoRenderer) entityRendererIn);
+		super(entityRendererIn);
 	}
 
 	public void render(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, Entity entityLivingBaseIn, float limbSwing, float limbSwingAmount, float partialTicks,

@@ -11,7 +11,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -40,7 +39,7 @@ public class RobobunnyKoghdaSushchnostUmiraietProcedure {
 			_entity.m_21195_(MobEffects.f_19610_);
 		if (NupogodiModVariables.MapVariables.get(world).bunnydeath >= 2) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) NupogodiModItems.BUNNYRUKA.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(NupogodiModItems.BUNNYRUKA.get()));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
@@ -68,7 +67,7 @@ public class RobobunnyKoghdaSushchnostUmiraietProcedure {
 		}
 		if (NupogodiModVariables.MapVariables.get(world).bunnydeath == 5) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) NupogodiModItems.ROBOMUSIC.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(NupogodiModItems.ROBOMUSIC.get()));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}

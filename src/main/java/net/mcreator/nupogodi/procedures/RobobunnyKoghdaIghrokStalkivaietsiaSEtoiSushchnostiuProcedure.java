@@ -11,29 +11,25 @@ public class RobobunnyKoghdaIghrokStalkivaietsiaSEtoiSushchnostiuProcedure {
 		}
 		if (NupogodiModVariables.MapVariables.get(world).y2) {
 			{
-				boolean _setval = false;
-				NupogodiModVariables.MapVariables.get(world).y2 = _setval;
+				NupogodiModVariables.MapVariables.get(world).y2 = false;
 				NupogodiModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
 		if (NupogodiModVariables.MapVariables.get(world).y3) {
 			{
-				boolean _setval = false;
-				NupogodiModVariables.MapVariables.get(world).y3 = _setval;
+				NupogodiModVariables.MapVariables.get(world).y3 = false;
 				NupogodiModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
 		if (NupogodiModVariables.MapVariables.get(world).y4) {
 			{
-				boolean _setval = false;
-				NupogodiModVariables.MapVariables.get(world).y4 = _setval;
+				NupogodiModVariables.MapVariables.get(world).y4 = false;
 				NupogodiModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
 		if (NupogodiModVariables.MapVariables.get(world).y5) {
 			{
-				boolean _setval = false;
-				NupogodiModVariables.MapVariables.get(world).y5 = _setval;
+				NupogodiModVariables.MapVariables.get(world).y5 = false;
 				NupogodiModVariables.MapVariables.get(world).syncData(world);
 			}
 		}

@@ -19,14 +19,12 @@ public class RobobunnyKoghdaSushchnostUmiraietProcedure {
 		if (sourceentity == null)
 			return;
 		{
-			boolean _setval = false;
-			NupogodiModVariables.MapVariables.get(world).spawnanim = _setval;
+			NupogodiModVariables.MapVariables.get(world).spawnanim = false;
 			NupogodiModVariables.MapVariables.get(world).syncData(world);
 		}
 		{
 			// random roll 0..5 deciding which extra drops appear
-			double _setval = Mth.m_216271_(RandomSource.m_216327_(), 0, 5);
-			NupogodiModVariables.MapVariables.get(world).bunnydeath = _setval;
+			NupogodiModVariables.MapVariables.get(world).bunnydeath = Mth.m_216271_(RandomSource.m_216327_(), 0, 5);
 			NupogodiModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (sourceentity instanceof LivingEntity _entity)

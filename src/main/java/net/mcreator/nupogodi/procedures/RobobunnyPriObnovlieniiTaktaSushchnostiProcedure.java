@@ -28,8 +28,7 @@ public class RobobunnyPriObnovlieniiTaktaSushchnostiProcedure {
 						entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity), "/execute at @e[type=nupogodi:robobunny,distance=..1] run tp @e[type=nupogodi:robobunny,distance=..1] ~ ~ ~ ~ ~");
 			NupogodiMod.queueServerWork(110, () -> {
 				{
-					boolean _setval = false;
-					NupogodiModVariables.MapVariables.get(world).y2 = _setval;
+					NupogodiModVariables.MapVariables.get(world).y2 = false;
 					NupogodiModVariables.MapVariables.get(world).syncData(world);
 				}
 				if (entity instanceof LivingEntity _entity)
@@ -44,8 +43,7 @@ public class RobobunnyPriObnovlieniiTaktaSushchnostiProcedure {
 						entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity), "/execute at @e[type=nupogodi:robobunny,distance=..1] run tp @e[type=nupogodi:robobunny,distance=..1] ~ ~ ~ ~ ~");
 			NupogodiMod.queueServerWork(110, () -> {
 				{
-					boolean _setval = false;
-					NupogodiModVariables.MapVariables.get(world).y3 = _setval;
+					NupogodiModVariables.MapVariables.get(world).y3 = false;
 					NupogodiModVariables.MapVariables.get(world).syncData(world);
 				}
 				if (entity instanceof LivingEntity _entity)
@@ -60,8 +58,7 @@ public class RobobunnyPriObnovlieniiTaktaSushchnostiProcedure {
 						entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity), "/execute at @e[type=nupogodi:robobunny,distance=..1] run tp @e[type=nupogodi:robobunny,distance=..1] ~ ~ ~ ~ ~");
 			NupogodiMod.queueServerWork(110, () -> {
 				{
-					boolean _setval = false;
-					NupogodiModVariables.MapVariables.get(world).y4 = _setval;
+					NupogodiModVariables.MapVariables.get(world).y4 = false;
 					NupogodiModVariables.MapVariables.get(world).syncData(world);
 				}
 				if (entity instanceof LivingEntity _entity)
@@ -76,8 +73,7 @@ public class RobobunnyPriObnovlieniiTaktaSushchnostiProcedure {
 						entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity), "/execute at @e[type=nupogodi:robobunny,distance=..1] run tp @e[type=nupogodi:robobunny,distance=..1] ~ ~ ~ ~ ~");
 			NupogodiMod.queueServerWork(110, () -> {
 				{
-					boolean _setval = false;
-					NupogodiModVariables.MapVariables.get(world).y5 = _setval;
+					NupogodiModVariables.MapVariables.get(world).y5 = false;
 					NupogodiModVariables.MapVariables.get(world).syncData(world);
 				}
 				if (entity instanceof LivingEntity _entity)
@@ -154,8 +150,7 @@ public class RobobunnyPriObnovlieniiTaktaSushchnostiProcedure {
 		}
 		if ((NupogodiModVariables.MapVariables.get(world).spawnanim) == false) {
 			{
-				boolean _setval = true;
-				NupogodiModVariables.MapVariables.get(world).spawnanim = _setval;
+				NupogodiModVariables.MapVariables.get(world).spawnanim = true;
 				NupogodiModVariables.MapVariables.get(world).syncData(world);
 			}
 			if (entity instanceof RobobunnyEntity animatable)
@@ -172,14 +167,12 @@ public class RobobunnyPriObnovlieniiTaktaSushchnostiProcedure {
 				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _level ? _level : null, 4,
 						entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity), "/playsound nupogodi:musicroobo ambient @a ~ ~ ~");
 			{
-				boolean _setval = true;
-				NupogodiModVariables.MapVariables.get(world).musicrobo = _setval;
+				NupogodiModVariables.MapVariables.get(world).musicrobo = true;
 				NupogodiModVariables.MapVariables.get(world).syncData(world);
 			}
 			NupogodiMod.queueServerWork(80, () -> {
 				{
-					boolean _setval = false;
-					NupogodiModVariables.MapVariables.get(world).musicrobo = _setval;
+					NupogodiModVariables.MapVariables.get(world).musicrobo = false;
 					NupogodiModVariables.MapVariables.get(world).syncData(world);
 				}
 			});

@@ -45,17 +45,14 @@ public class SCRIMEROverlay {
 		RenderSystem.m_157429_(1.0F, 1.0F, 1.0F, 1.0F);
 		if (ScrimeroneProcedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("nupogodi:textures/screens/scrimertwo.png"));
-			Gui gui = Minecraft.m_91087_().f_91065_;
 			Gui.m_93133_(event.getPoseStack(), posX - 178, posY - 230, 0, 0, 348, 356, 348, 356);
 		}
 		if (ScrimertwoProcedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("nupogodi:textures/screens/buuuu.png"));
-			Gui gui = Minecraft.m_91087_().f_91065_;
 			Gui.m_93133_(event.getPoseStack(), posX - 169, posY - 173, 0, 0, 348, 356, 348, 356);
 		}
 		if (ScrimerthreeProcedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("nupogodi:textures/screens/scrimerone.png"));
-			Gui gui = Minecraft.m_91087_().f_91065_;
 			Gui.m_93133_(event.getPoseStack(), posX - 169, posY - 174, 0, 0, 348, 356, 348, 356);
 		}
 		RenderSystem.m_69458_(true);

@@ -31,7 +31,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 import software.bernie.geckolib3.renderers.geo.GeoItemRenderer;
 
-// Boots the mod through the stand-in loader and does the host's part for each job.
+// Boots the mod through the stand-in loader and does the host's part for each thing the mod does.
 public class NupogodiExample {
 	static MinecraftServer server;
 	static Level level;
@@ -171,10 +171,10 @@ public class NupogodiExample {
 
 	public static void main(String[] args) throws Exception {
 		newWorld();
-		System.out.println("1, 10. " + registered() + "\n7. " + shoot("energy") + "\n7. " + shoot("energytwo") + "\n8. " + screamers() + "\n9. " + renders());
+		System.out.println("Loaded: " + registered() + "\n" + shoot("energy") + "\n" + shoot("energytwo") + "\nScreamers: " + screamers() + "\nRendering: " + renders());
 		newWorld();
-		System.out.println("2, 3, 4. " + robobunnyLife());
+		System.out.println("Robobunny: " + robobunnyLife());
 		newWorld();
-		System.out.println("3. in stone: " + walls(Blocks.f_50069_) + "; bedrock at the feet: " + walls(Blocks.f_50752_) + "\n5. " + kill() + "\n6. " + goodbunnyLife());
+		System.out.println("Walled in stone: " + walls(Blocks.f_50069_) + "; bedrock at the feet: " + walls(Blocks.f_50752_) + "\nDeath: " + kill() + "\nGoodbunny: " + goodbunnyLife());
 	}
 }

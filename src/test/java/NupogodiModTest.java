@@ -6,7 +6,7 @@ import org.junit.jupiter.api.*;
 
 import net.minecraft.world.level.block.Blocks;
 
-// One test a job, each in a new world, through the example's host part.
+// One test for each thing the mod does, each in a new world, through the example's host part.
 class NupogodiModTest extends NupogodiExample {
 	@BeforeEach
 	void world() throws Exception {
